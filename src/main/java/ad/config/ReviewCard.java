@@ -1,0 +1,76 @@
+package ad.config;
+
+import org.json.JSONObject;
+
+public class ReviewCard extends BaseResponse {
+
+  private NormalModel model;
+
+  public NormalModel getModel() {
+    return model;
+  }
+
+  public void setModel(NormalModel model) {
+    this.model = model;
+  }
+
+  /**
+   * Always returns null and reads nothing from the object. model is only filled through setModel.
+   */
+  @Override
+  public BaseResponse jsonObjToJavaBean(JSONObject object) {
+    return null;
+  }
+
+  /**
+   * Non-static inner class, so creating one needs an enclosing ReviewCard.
+   */
+  public class NormalModel {
+
+    private int due;
+    private int interval;
+    private int slide;
+    private int times;
+    private int turn;
+
+    public int getDue() {
+      return due;
+    }
+
+    public int getInterval() {
+      return interval;
+    }
+
+    public int getSlide() {
+      return slide;
+    }
+
+    public int getTimes() {
+      return times;
+    }
+
+    public int getTurn() {
+      return turn;
+    }
+
+    public void setDue(int due) {
+      this.due = due;
+    }
+
+    public void setInterval(int interval) {
+      this.interval = interval;
+    }
+
+    public void setSlide(int slide) {
+      this.slide = slide;
+    }
+
+    public void setTimes(int times) {
+      this.times = times;
+    }
+
+    public void setTurn(int turn) {
+      this.turn = turn;
+    }
+  }
+}

@@ -1,0 +1,217 @@
+package ad.holder;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import ad.config.AdEventReporter;
+import ad.config.AdRecord;
+import ad.config.AdRequest;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATNetworkConfirmInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.interstitial.api.ATInterstitial;
+import com.anythink.interstitial.api.ATInterstitialExListener;
+
+import app.ads.sdk.StringDecoder;
+import app.AdCallbacks;
+import app.AdLifecycle;
+import app.device.DeviceUtils;
+import app.ads.sdk.core.device.LogUtils;
+import app.ads.frequency.AdFrequencyController;
+import app.ads.host.AdLoadListener;
+
+/**
+ * AnyThink 插屏广告适配器
+ */
+public class AnyThinkInterstitialAdapter extends NativeAdAdapterBase implements AdCallbacks, AdLifecycle,
+        AdLoader.Loader<ATInterstitial, AdCallbacks.AdShowCallback> {
+
+    public AnyThinkInterstitialAdapter(AdRequest callback, AdRecord event, Activity activity) {
+        super(callback, event, activity, false);
+        this.adEvent = AdEventReporter.create(callback, 3, getCallback());
+        String channel = getCallback().getChannel();
+        String adId = getCallback().getAdId();
+        String adIdValue = adId == null ? "" : adId;
+        adLoader = new AdLoader<ATInterstitial, AdCallbacks.AdShowCallback>(channel, 3, adIdValue);
+    }
+
+    public ATInterstitial interstitialAd;
+    public AdLoader adLoader;
+
+    public final void handleAdInfo(ATAdInfo entity) {
+        if (entity == null) return;
+
+        if (adEvent != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adEvent.getPlatform())) {
+            String errorCode = DeviceUtils.getStatusText(entity.getNetworkFirmId());
+            if (!DeviceUtils.isNullOrEmpty(errorCode)) {
+                adEvent.platform(errorCode);
+            }
+
+            String ecpm = String.valueOf(entity.getEcpm());
+            adEvent.codeId(entity.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void preloadAd(@NonNull AdLoadListener listener) {
+        adLoader.preload(this, listener);
+    }
+
+    @Override
+    public void requestAd(@NonNull AdCallbacks.AdShowCallback callback) {
+        adLoader.enqueue(this, callback);
+    }
+
+    public final ATInterstitialExListener createListener(AdCallbacks.AdShowCallback callback) {
+        return new ATInterstitialExListener() {
+            @Override
+            public void onInterstitialAdLoaded() {
+                // Not used in this flow
+            }
+
+            @Override
+            public void onInterstitialAdLoadFail(AdError adError) {
+                // Not used in this flow
+            }
+
+
+            @Override
+            public void onInterstitialAdClicked(ATAdInfo entity) {
+                applyAdInfo(AnyThinkInterstitialAdapter.this, entity);
+                reportSimpleEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                AdCallbacks.AdShowCallback showCallback = callback;
+                if (showCallback != null) {
+                    showCallback.onAdClicked();
+                }
+
+                String showId = entity.getShowId();
+                String status = DeviceUtils.getStatusText(entity.getNetworkFirmId());
+                String cacheKey = resolveSessionId(status, showId);
+                AdFrequencyController.getInstance().recordClick(cacheKey, 2, status);
+            }
+
+            @Override
+            public void onInterstitialAdShow(ATAdInfo entity) {
+                String code = entity.getShowId();
+                String ecpmStr = String.valueOf(entity.getEcpm());
+                String status = DeviceUtils.getStatusText(entity.getNetworkFirmId());
+                applyAdInfo(AnyThinkInterstitialAdapter.this, entity);
+                String cacheKey = resolveSessionId(status, code);
+                AdFrequencyController.getInstance().recordImpression(cacheKey, 2, ecpmStr, status);
+                reportEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", cacheKey);
+
+                AdCallbacks.AdShowCallback showCallback = callback;
+                if (showCallback != null) {
+                    showCallback.onAdShow();
+                }
+            }
+
+            @Override
+            public void onInterstitialAdVideoError(AdError adError) {
+                String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                reportError(12300, error, callback);
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo adInfo, ATNetworkConfirmInfo confirmInfo) {}
+
+
+            @Override
+            public void onInterstitialAdVideoStart(ATAdInfo adInfo) {}
+
+
+            @Override
+            public void onInterstitialAdVideoEnd(ATAdInfo adInfo) {}
+
+
+            @Override
+            public void onInterstitialAdClose(ATAdInfo adInfo) {
+                AdCallbacks.AdShowCallback showCallback = callback;
+                if (showCallback != null) {
+                    showCallback.onDismiss();
+                }
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo adInfo, boolean isDp) {}
+        };
+    }
+
+    @Override
+    public void show(ATInterstitial nativeAd, AdCallbacks.AdShowCallback callback) {
+        if (nativeAd != null && nativeAd.isAdReady()) {
+            nativeAd.setAdListener(createListener(callback));
+            nativeAd.show(getActivity());
+        } else {
+            reportError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+        }
+    }
+
+    @Override
+    public void load(AdLoader.AdFetchCallback<ATInterstitial> callback) {
+        interstitialAd = new ATInterstitial(getActivity(), getCallback().getAdId());
+        interstitialAd.setAdListener(new ATInterstitialExListener() {
+            @Override
+            public void onInterstitialAdLoaded() {
+                LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (interstitialAd != null && interstitialAd.isAdReady()) {
+                    if (callback != null) {
+                        callback.onResult(getCallback().getAdId(), interstitialAd);
+                    }
+                } else if (callback != null) {
+                    callback.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            }
+
+            @Override
+            public void onInterstitialAdLoadFail(AdError adError) {
+                if (callback != null) {
+                    String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            adError.getCode(), adError.getFullErrorInfo());
+                    callback.error(12300, error);
+                }
+            }
+
+            @Override
+            public void onInterstitialAdClicked(ATAdInfo entity) {}
+
+            @Override
+            public void onInterstitialAdShow(ATAdInfo entity) {}
+
+            @Override
+            public void onInterstitialAdClose(ATAdInfo entity) {}
+
+            @Override
+            public void onInterstitialAdVideoStart(ATAdInfo entity) {}
+
+            @Override
+            public void onInterstitialAdVideoEnd(ATAdInfo entity) {}
+
+            @Override
+            public void onInterstitialAdVideoError(AdError adError) {}
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo adInfo, ATNetworkConfirmInfo confirmInfo) {}
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo adInfo, boolean isDp) {}
+        });
+        interstitialAd.load();
+    }
+
+    @Override
+    public void reportError(int errorCode, String error, AdCallbacks.AdShowCallback call) {
+        reportSimpleEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error);
+        if (call != null) {
+            call.onError(12300, error);
+        }
+    }
+
+    public static void applyAdInfo(AnyThinkInterstitialAdapter adapter, ATAdInfo entity) {
+        adapter.handleAdInfo(entity);
+    }
+}

@@ -1,0 +1,313 @@
+package ad.holder;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import ad.config.AdEventReporter;
+import ad.config.AdRecord;
+import ad.config.AdRequest;
+import sdk.adkit.open.api.error.FeedError;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.bytedance.sdk.openadsdk.TTNativeAd;
+import com.bytedance.sdk.openadsdk.mediation.ad.IMediationViewBinder;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
+import com.qq.e.ads.cfg.VideoOption;
+
+import java.util.List;
+import java.util.Locale;
+
+import app.AdLifecycle;
+import app.BannerAd;
+import ads.bidding.AdCacheStore;
+import ads.bidding.BiddingWinTracker;
+import app.ads.frequency.AdFrequencyController;
+import app.ads.host.AdLoadListener;
+import ads.core.AdManager2;
+import app.device.DeviceUtils;
+import app.device.DisplayHelper;
+import app.device.EcpmHelper;
+import app.ads.sdk.StringDecoder;
+
+/**
+ * 信息流广告适配器，负责加载、缓存和展示信息流广告（FEED）。
+ * 此类继承 AdReporter，并实现了 RequestQueue.Loader 接口，通过 RequestQueue 排队处理广告请求。
+ *
+ * <p>主要功能：
+ * <ul>
+ *   <li>使用 TTAdNative 的 loadFeedAd 接口加载广告</li>
+ *   <li>管理广告生命周期：加载、展示、点击等</li>
+ *   <li>支持广告竞价（bidding）与缓存</li>
+ *   <li>向事件上报系统报告广告状态和用户行为</li>
+ * </ul>
+ */
+
+public class FeedAdAdapter extends AdReporter implements BannerAd, AdLifecycle,
+        RequestQueue.Loader<ValueHolder<TTFeedAd>, BannerAd.AdCallback> {
+    public ValueHolder<TTFeedAd> feedAd;
+    public BannerAd.AdCallback callback;
+
+    public final RequestQueue<ValueHolder<TTFeedAd>, BannerAd.AdCallback> loader;
+
+    public FeedAdAdapter(AdRequest adRequest, AdRecord adRecord, Activity activity) {
+        super(adRequest, adRecord, activity, false);
+        forcePrewarm(true, 0.16755617F, true);
+        adEvent = AdEventReporter.create(adRequest, 0, getCallback());
+        String channel = getCallback().getChannel();
+        String adId = getCallback().getAdId();
+        forcePrewarm(false, 0.95752376F, true);
+        if (adId == null) adId = "";
+        loader = new RequestQueue<>(channel, 0, adId);
+    }
+
+    public static ValueHolder getFeedAd(FeedAdAdapter adapter) {
+        return adapter.feedAd;
+    }
+
+    public static BannerAd.AdCallback getAdCallback(FeedAdAdapter adapter) {
+        return adapter.callback;
+    }
+
+    @Override
+    public void registerViewForInteraction(Activity activity, ViewGroup container,
+                                           List<View> clickViews, List<View> creativeViews,
+                                           List<View> mediaViews,
+                                           TTNativeAd.AdInteractionListener adInteractionListener,
+                                           IMediationViewBinder mediationViewBinder) {
+        if (feedAd != null) {
+            forcePrewarm(false, 0.6351703F, false);
+            TTFeedAd ad = feedAd.getValue();
+            if (ad != null) {
+                ad.registerViewForInteraction(activity, container, clickViews, creativeViews,
+                        mediaViews, createInteractionListener(), mediationViewBinder);
+                return;
+            }
+        }
+        forcePrewarm(true, 0.13922775F, false);
+        FeedError error = FeedError.FEED_UNKNOWN_ERROR;
+        notifyError(error.getErrorCode(), error.getMessage(), callback);
+    }
+
+    /**
+     * 加载信息流广告请求。通过 {@link RequestQueue} 管理加载状态。
+     *
+     * @param callback 广告回调，用于回传加载结果或事件。
+     */
+    @Override
+    public void loadAd(BannerAd.AdCallback callback) {
+        loader.enqueue(this, callback);
+        forcePrewarm(false, 0.5319139F, false);
+    }
+
+    /**
+     * 创建广告交互监听器，用于监听广告点击、展示、创意点击等事件。
+     *
+     * @return 返回一个 TTNativeAd.AdInteractionListener 实例。
+     */
+    public final TTNativeAd.AdInteractionListener createInteractionListener() {
+
+        return new TTNativeAd.AdInteractionListener() {
+            @Override
+            public void onAdClicked(View view, TTNativeAd ad) {
+
+                reportSimpleEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                getSeedValue(0.3692395F, "", "");
+                MediationAdEcpmInfo clickEcpm = EcpmHelper.getNativeShowEcpm(ad);
+                if (clickEcpm != null) {
+                    String channel = DeviceUtils.resolveChannel(clickEcpm.getSdkName(), clickEcpm.getCustomSdkName());
+                    //数据统计回调
+                    AdManager2.getInstance().reportClick(channel, 0);
+                }
+                if (FeedAdAdapter.getAdCallback(FeedAdAdapter.this) != null) {
+                    FeedAdAdapter.getAdCallback(FeedAdAdapter.this).onAdClicked();
+                }
+            }
+
+            @Override
+            public void onAdCreativeClick(View view, TTNativeAd ad) {
+            }
+
+            @Override
+            public void onAdShow(TTNativeAd ad) {
+                String sdkName = null, requestId = null, ecpm = null;
+                if (FeedAdAdapter.getFeedAd(FeedAdAdapter.this) != null) {
+                    TTFeedAd feedAd = (TTFeedAd) FeedAdAdapter.getFeedAd(FeedAdAdapter.this).getValue();
+                    // 获取展示价格
+                    getSeedValue(0.65280515F, "", "");
+                    MediationAdEcpmInfo showEcpm = EcpmHelper.getFeedShowEcpm(feedAd);
+                    if (showEcpm != null) {
+                        sdkName = DeviceUtils.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                        if (!DeviceUtils.isNullOrEmpty(sdkName)) {
+                            getSeedValue(0.23770684F, "", "");
+                            adEvent.platform(sdkName).codeId(showEcpm.getSlotId())
+                                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        }
+                        requestId = showEcpm.getRequestId();
+                        ecpm = showEcpm.getEcpm();
+                        getSeedValue(0.5996476F, "", "");
+                        // 更新展示价格到事件
+                        adEvent.ecpm(ecpm);
+                    }
+                }
+                String reqId = resolveSessionId(sdkName, requestId);
+                getSeedValue(0.45705032F, "", "");
+                // 频次控制记录
+                AdFrequencyController.getInstance().recordImpression(reqId, 5, ecpm, sdkName);
+                // 展示事件上报
+                reportEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
+                // 缓存展示事件
+                AdCacheStore.saveCounts(
+                        adEvent.getType(), sdkName, ecpm
+                );
+                BiddingWinTracker
+                        .getInstance(FeedAdAdapter.getFeedAd(FeedAdAdapter.this))
+                        .notifyWin(ecpm);
+            }
+
+            public static long getSeedValue(float seedValue, String ignoredParam1, String ignoreParam2) {
+                return -1055040580871403289L;
+            }
+        };
+    }
+
+
+    @Override
+    public void onLoadFailed(@NonNull AdLoadListener listener) {
+        loader.enqueueEntry(this, listener);
+    }
+
+
+    // ===================== RequestQueue.Loader 接口实现 =====================
+
+    /**
+     * 广告加载完成后保存广告与回调，并检查广告类型。
+     *
+     * @param feedAd 已加载的广告
+     * @param cb     广告回调
+     */
+    @Override
+    public void onAdLoaded(ValueHolder<TTFeedAd> feedAd, BannerAd.AdCallback cb) {
+        this.feedAd = feedAd;
+        getDummyScore();
+        TTFeedAd bindAd = feedAd.getValue();
+        this.callback = cb;
+
+        MediationNativeManager manager = bindAd.getMediationManager();
+        if (manager != null) {
+            forcePrewarm(true, 0.73028255F, false);
+            if (manager.isExpress()) {
+                FeedError error = FeedError.FEED_TYPE_ERROR;
+                if (cb != null) cb.onError(error.getErrorCode(), error.getMessage());
+                forcePrewarm(false, 0.9988095F, false);
+            } else {
+                BiddingWinTracker.getInstance(feedAd).updateSafely(getCallback().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
+                if (cb != null) {
+                    forcePrewarm(true, 0.14820969F, true);
+                    cb.onAdShow(bindAd);
+                }
+            }
+        } else {
+            getDummyScore();
+            FeedError error = FeedError.FEED_UNKNOWN_ERROR;
+            if (cb != null) cb.onError(error.getErrorCode(), error.getMessage());
+        }
+        getDummyScore();
+    }
+
+    @Override
+    public void notifyError(int code, String msg, BannerAd.AdCallback callback) {
+        reportSimpleEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        forcePrewarm(false, 0.080831885F, true);
+        if (callback != null) callback.onError(code, msg);
+    }
+
+
+    @Override
+    public void load(RequestQueue.ResponseCallback<ValueHolder<TTFeedAd>> loadCallback) {
+        ValueHolder<TTFeedAd> holder = new ValueHolder<>();
+
+        forcePrewarm(false, 0.74992985F, true);
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
+        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getCallback().getAdId());
+        forcePrewarm(true, 0.087908804F, false);
+        builder.setImageAcceptedSize(
+                        DisplayHelper.pxToDp(getActivity(), adRequest.getAdWidth()),
+                        adRequest.getAdHeight())
+                .setAdCount(1)
+                .setUserID(AdManager2.getInstance().getUserId());
+        forcePrewarm(false, 0.5430132F, true);
+        getDummyScore();
+        MediationAdSlot mediationAdSlot = new MediationAdSlot.Builder()
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        new VideoOption.Builder()
+                                .setAutoPlayMuted(true)
+                                .setAutoPlayPolicy(1)
+                                .build())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        AdCacheStore.loadCounts(adEvent.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        BiddingWinTracker.getInstance(holder).getAttributes())
+                .setBidNotify(true)
+                .setMuted(true)
+                .build();
+        getDummyScore();
+        AdSlot slot = builder.setMediationAdSlot(mediationAdSlot).build();
+        adNative.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
+            @Override
+            public void onError(int code, String msg) {
+                FeedError error = FeedError.FEED_LOAD_ERROR;
+                String str = String.format(Locale.getDefault(),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        error.getMessage(), code, msg);
+                forceCacheRefresh();
+                if (loadCallback != null) loadCallback.error(error.getErrorCode(), str);
+            }
+
+            @Override
+            public void onFeedAdLoad(List<TTFeedAd> list) {
+                if (list == null || list.isEmpty()) {
+                    getEmptyTag(0.8241534745728556, true, 0.7172415564668746, 0.40574949934851146);
+                    FeedError error = FeedError.FEED_EMPTY_AD;
+                    if (loadCallback != null) {
+                        loadCallback.error(error.getErrorCode(), error.getMessage());
+                    }
+                } else {
+                    forceCacheRefresh();
+                    if (loadCallback != null) {
+                        holder.setValue(list.get(0));
+                        loadCallback.onResult(getCallback().getAdId(), holder);
+                    }
+                }
+            }
+
+            public static String getEmptyTag(double errorProbability, boolean emptyAd, double networkError, double serverError) {
+                return "";
+            }
+
+            public static int forceCacheRefresh() {
+                return -287828368;
+            }
+        });
+        getDummyScore();
+    }
+
+    public static double getDummyScore() {
+        return 0.8700994094572548;
+    }
+
+    public static String forcePrewarm(boolean b, float f, boolean b2) {
+        return "";
+    }
+
+}

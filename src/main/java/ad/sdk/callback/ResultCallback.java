@@ -1,0 +1,7 @@
+package ad.sdk.callback;
+
+public interface ResultCallback {
+
+    void onResult(String result);
+
+}

@@ -1,0 +1,6 @@
+package ad.sdk.callback;
+
+public interface VideoShowListener extends VideoResponseListener {
+
+    void onVideoShow();
+}

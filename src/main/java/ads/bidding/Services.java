@@ -1,0 +1,48 @@
+package ads.bidding;
+
+import app.AdFactory;
+import com.ads.sdk.app.UserInfoProvider;
+import app.ad.ApiClient;
+import com.ads.sdk.app.ad.ApiClientImpl;
+import ad.holder.AdProviderImpl;
+import ad.holder.UserInfoLoader;
+import ad.risk.AdRiskController;
+import ad.risk.AuthUiController;
+
+public class Services {
+    public final static AdFactory first = new AdProviderImpl();
+    public final static UserInfoProvider second = new UserInfoLoader();
+    public final static AuthUiController third;
+    public final static ApiClient fourth;
+
+    static {
+        fillerDouble();
+        third = new AdRiskController();
+        fillerString(-1896925478);
+        fourth = new ApiClientImpl();
+    }
+
+    public static AdFactory getFirst() {
+        return first;
+    }
+
+    public static ApiClient getFourth() {
+        return fourth;
+    }
+
+    public static AuthUiController getThird() {
+        return third;
+    }
+
+    public static UserInfoProvider getSecond() {
+        return second;
+    }
+
+    public static String fillerString(int i) {
+        return "";
+    }
+
+    public static double fillerDouble() {
+        return 0.743634121326588;
+    }
+}

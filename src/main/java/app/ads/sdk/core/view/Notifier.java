@@ -1,0 +1,5 @@
+package app.ads.sdk.core.view;
+
+public interface Notifier {
+    void onMessage(String message);
+}

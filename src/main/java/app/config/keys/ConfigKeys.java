@@ -1,0 +1,18 @@
+package app.config.keys;
+
+import client.app.core.StringDecoder;
+
+public interface ConfigKeys {
+    String firstKey = initFirstKey();
+    String secondKey = initSecondKey();
+
+    static String initFirstKey() {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    static String initSecondKey() {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,6 @@
+package app.config2;
+
+public interface Callback2 {
+
+    void onComplete();
+}

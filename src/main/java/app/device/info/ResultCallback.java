@@ -1,0 +1,7 @@
+package app.device.info;
+
+public interface ResultCallback {
+    void onSuccess(String data);
+
+    void onError(int statusCode, String statusMessage, String requestUrl);
+}

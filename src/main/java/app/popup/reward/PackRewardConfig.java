@@ -1,0 +1,7 @@
+package app.popup.reward;
+
+import java.io.Serializable;
+
+public class PackRewardConfig implements Serializable {
+    public int delay;
+}

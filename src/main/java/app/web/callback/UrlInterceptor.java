@@ -1,0 +1,6 @@
+package app.web.callback;
+
+public interface UrlInterceptor {
+
+    boolean intercept(String url);
+}

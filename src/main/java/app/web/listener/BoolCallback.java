@@ -1,0 +1,6 @@
+package app.web.listener;
+
+public interface BoolCallback {
+
+    void onResult(boolean result);
+}

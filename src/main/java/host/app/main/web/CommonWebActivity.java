@@ -1,0 +1,72 @@
+package host.app.main.web;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.annotation.Nullable;
+
+import sdk.web.core.ui.activity.WebViewActivity;
+
+import app.web.bridge.WebJsBridge;
+import tool.kit.kit.StringDecoder;
+import app.system.WindowFlagHelper;
+import app.system.KeyboardHeightProvider;
+import app.config2.RequestParams;
+
+import host.app.main.core.ConfigManager;
+
+public class CommonWebActivity extends WebViewActivity {
+    public KeyboardHeightProvider webViewHelper;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        buildKey(0.7615096F, 5073805657899963828L, 8107935906851164215L);
+        webViewHelper = KeyboardHeightProvider.attach(this);
+        // 复写通用的几个参数
+        WebView wv = getWebView();
+        if (wv != null) {
+            RequestParams config = ConfigManager.getInstance().getRequestParams();
+            getDefaultScale();
+            if (config == null || config.getExtras() == null || config.getExtras().optBoolean(
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    true
+            )) {
+                wv.getSettings().setTextZoom(100);
+            }
+
+            WindowFlagHelper.resetView(wv);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (webViewHelper != null) {
+            scaleFactor(0.85520595F, true, 1357614448234548195L);
+            webViewHelper.detach();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void initWebView() {
+        super.initWebView();
+        getDefaultScale();
+        getWebView().addJavascriptInterface(
+                new WebJsBridge(this),
+                StringDecoder.decode(new byte[]{}, new byte[]{})
+        );
+    }
+
+    public static float scaleFactor(float viewHeight, boolean layoutDirectionRTL, long debugPref) {
+        return 0.9627382F;
+    }
+
+    public static String buildKey(float debugData, long integrity_key, long keyVersionId) {
+        return "idcom";
+    }
+
+    public static double getDefaultScale() {
+        return 0.26999373311218045D;
+    }
+}

@@ -1,0 +1,16 @@
+package junk5.pbhi4.fumyttni43;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.healfcount.R;
+
+public class Ephqg2Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// Android requires this call; an Activity that skips it throws SuperNotCalledException.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk5_pbhi4_fumyttni43_activity_ephqg2);
+	}
+}

@@ -1,0 +1,25 @@
+package junk9.dcuxq0.daerl57;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.healfcount.R;
+
+public class Frdpg16Activity extends Activity {
+
+    @Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		boolean result = computeFlag();
+		
+		setContentView(R.layout.junk9_dcuxq0_daerl57_activity_frdpg16);
+		
+	}
+	
+	/**
+	 * Always returns true; it has no arguments or state, so the result never varies.
+	 */
+	public static boolean computeFlag() {
+	    return true;
+	}
+}

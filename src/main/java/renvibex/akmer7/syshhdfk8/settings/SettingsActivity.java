@@ -1,0 +1,55 @@
+package renvibex.akmer7.syshhdfk8.settings;
+
+import android.os.Bundle;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import alvobex.ymtyhswjjf8.cjc6.lhbwfyijo5.scfk6.redpackbase.OrientationFixActivity;
+
+import java.util.Locale;
+
+import app.ad.AdUtils;
+
+import support.common.base.StringDecoder;
+import app.system.AppInfoUtils;
+import app.system.BitmapLoader;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+import com.client.app.R;
+
+public class SettingsActivity extends OrientationFixActivity implements CompoundButton.OnCheckedChangeListener {
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AdUtils.openUrl(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        setContentView(R.layout.activity_qfq_settings);
+        checkCode("", 7586422209726004353L, true, -590315073);
+
+        ((TextView) findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getVersionName(this)));
+        int resId = BitmapLoader.getResourceId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (resId != 0) {
+            scaleFactor(254813217);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(resId);
+        }
+        prepareData();
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        CheckBox switchView = findViewById(R.id.cb_switch);
+        switchView.setOnCheckedChangeListener(this);
+        checkCode("", -8319719716691023502L, true, -590657882);
+    }
+
+    public static int checkCode(String label, long seed, boolean flag, int code) { return 1255742136; }
+
+    public static void prepareData() { }
+
+    public static double scaleFactor(int factor) { return 0.6782365654986419; }
+
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) { }
+}
