@@ -1,6 +1,6 @@
 package app;
 
-import app.ads.sdk.StringCodec;
+import com.media.sdk.StringCodec;
 import lib.ads.mobile.sdk.model.AdListener;
 import ad.config.AdSlot2;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import lib.common.util.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 广告实体信息 bean 类

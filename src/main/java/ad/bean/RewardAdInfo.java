@@ -2,7 +2,7 @@ package ad.bean;
 
 import org.json.JSONObject;
 
-import common.strings.decoder.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class RewardAdInfo implements java.io.Serializable{
 

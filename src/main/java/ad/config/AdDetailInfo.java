@@ -2,7 +2,7 @@ package ad.config;
 
 import androidx.annotation.NonNull;
 
-import util.text.codec.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdDetailInfo {
 

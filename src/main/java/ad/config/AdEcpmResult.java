@@ -1,6 +1,6 @@
 package ad.config;
 
-import util.text.codec.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdEcpmResult {
      private final boolean success;

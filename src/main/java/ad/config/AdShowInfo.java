@@ -1,6 +1,6 @@
 package ad.config;
 
-import app.base.util.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdShowInfo {
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import app.base.util.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 本类就是针对平台的响应参数 ， 全部设置为非必要字段

@@ -9,7 +9,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import util.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * Queues ad load requests per cache key and keeps the last loaded ad of each key.

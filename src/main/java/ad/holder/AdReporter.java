@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import ad.config.AdEventReporter;
 import ad.config.AdRecord;
 import ad.config.AdRequest;
-import ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.event.EventLogger;
 import app.device.DeviceUtils;
 import app.lifecycle.LifecycleManager;

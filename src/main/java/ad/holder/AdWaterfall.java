@@ -27,7 +27,7 @@ import app.device.AdSelector;
 import ads.bidding.AdFactory;
 import app.ad.AdReporter;
 import app.ad.AdUtils;
-import com.mix.ad.StringDecoder;
+import app.sdk.core.StringDecoder;
 import track.event.log.core.EventTracker;
 
 public class AdWaterfall implements AdSource {

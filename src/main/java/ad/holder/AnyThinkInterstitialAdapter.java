@@ -15,7 +15,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.ads.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.AdCallbacks;
 import app.AdLifecycle;
 import app.device.DeviceUtils;

@@ -31,7 +31,7 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * Native feed ad backed by the AnyThink SDK.

@@ -26,7 +26,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import ads.sdk.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 横幅广告适配器，负责加载、渲染、上报事件与广告生命周期管理。

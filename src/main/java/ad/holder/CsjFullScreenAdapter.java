@@ -7,7 +7,7 @@ import ad.config.AdRequest;
 
 import app.AdCallbacks;
 import app.AdSplash;
-import adsdk.lib.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class CsjFullScreenAdapter extends FullScreenAdAdapter implements AdCallbacks {
 

@@ -26,7 +26,7 @@ import adapi.model.common.bean.json.SplashError;
 import app.ads.frequency.AdFrequencyController;
 import app.ads.host.AdLoadListener;
 import ads.core.AdManager2;
-import adsdk.lib.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;

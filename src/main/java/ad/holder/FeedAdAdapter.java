@@ -35,7 +35,7 @@ import ads.core.AdManager2;
 import app.device.DeviceUtils;
 import app.device.DisplayHelper;
 import app.device.EcpmHelper;
-import app.ads.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 信息流广告适配器，负责加载、缓存和展示信息流广告（FEED）。

@@ -38,7 +38,7 @@ import ads.bidding.AdCacheStore;
 import ads.bidding.BiddingWinTracker;
 import ads.core.AdManager2;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 信息流广告加载器

@@ -2,7 +2,7 @@ package ad.holder;
 
 import android.app.Activity;
 
-import app.sdk.lib.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.AuthHandler;
 import app.ad.AdUtils;
 import ads.bidding.DelayedCallbackManager;

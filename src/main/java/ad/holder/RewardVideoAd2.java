@@ -10,7 +10,7 @@ import java.util.Map;
 
 import app.AdSplash;
 import app.DrawAd;
-import ad.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.bidding.SplashReporter;
 import app.device.AdSelector;
 import app.device.ThreadUtil;

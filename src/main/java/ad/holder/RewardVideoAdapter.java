@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.AdLifecycle;
 import app.AdProvider;
 import app.AdProvider.RewardAdListener;

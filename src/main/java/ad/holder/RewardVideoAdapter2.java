@@ -11,7 +11,7 @@ import ad.config.AdEventReporter;
 import ad.config.AdRecord;
 import ad.config.AdRequest;
 
-import ads.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.AdLifecycle;
 import app.AdProvider;
 import app.AdProvider.RewardAdListener;

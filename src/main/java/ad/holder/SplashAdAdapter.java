@@ -20,7 +20,7 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.sdk.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 开屏广告适配器，负责处理开屏广告的请求与展示生命周期。

@@ -17,7 +17,7 @@ import app.ads.frequency.AdFrequencyController;
 import app.ads.host.AdLoadListener;
 import app.device.DeviceUtils;
 import app.device.ValidationUtils;
-import com.app.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;

@@ -19,7 +19,7 @@ import app.AdProvider;
 import app.DrawAd;
 import app.device.DeviceUtils;
 import ads.core.AdManager2;
-import adkit.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class SplashAdLoader implements AdPresenter {
     public Handler handler;

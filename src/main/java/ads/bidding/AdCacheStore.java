@@ -10,7 +10,7 @@ import java.util.Map;
 
 import app.device.JsonUtil;
 import ads.core.AdManager2;
-import com.ads.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import lib.json.reflect.token.TypeCapture;
 

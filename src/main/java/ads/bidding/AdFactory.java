@@ -37,7 +37,7 @@ import com.adsdk.lib.ads.device.AdEnvironment;
 import app.device.AdSelector;
 import app.device.DeviceUtils;
 import ads.core.AdManager2;
-import com.adsdk.lib.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdFactory {
 	public static AdProvider loadInterstitialAdNoSource(AdRequest adRequest, Activity activity) {

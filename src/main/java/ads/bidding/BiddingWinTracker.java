@@ -24,7 +24,7 @@ import ads.core.AdManager2;
 import app.device.JsonUtil;
 import app.device.ThreadUtil;
 import app.device.info.NetworkHelper;
-import app.sdk.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class BiddingWinTracker {
 

@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import com.ads.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class HandlerPoster {
 

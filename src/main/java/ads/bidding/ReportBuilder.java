@@ -3,7 +3,7 @@ package ads.bidding;
 import android.text.TextUtils;
 
 import app.device.DeviceUtils;
-import com.ads.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.sdk.core.view.Notifier;
 
 public class ReportBuilder {

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.device.info.NetworkHelper;
 import app.device.info.ResultCallback;
-import app.sdk.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 服务器时间同步工具类

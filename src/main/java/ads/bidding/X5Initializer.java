@@ -9,7 +9,7 @@ import java.util.HashMap;
 import app.AdConfig2;
 import app.AdReporter;
 import ads.core.AdManager2;
-import com.ads.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * X5WebView初始化辅助类

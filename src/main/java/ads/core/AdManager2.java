@@ -59,7 +59,7 @@ import app.device.info.NetworkHelper;
 import app.device.info.ResultCallback;
 import ads.bidding.ServerClock;
 import ads.bidding.SplashManager;
-import base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdManager2 {
     public static final String FLAG_KEY;

@@ -19,7 +19,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.base.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.AdReporter;
 import app.ad.AdUtils;
 import app.device.DeviceUtils;

@@ -23,7 +23,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ad.AdReporter;
-import lib.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 公告页面；其他页面被创建时会重新打开公告。

@@ -36,7 +36,7 @@ import java.util.Map;
 
 import app.device.StatusBarUtil;
 import lib.core.common.base.util.Utils;
-import lib.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 加载外部网页的页面

@@ -19,7 +19,7 @@ import ad.config.AdRecord;
 import ad.config.AdRequest;
 import app.ads.core.module.activity.base.OrientationFixActivity;
 
-import lib.ad.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import lib.ad.common.channel.AdChannel;
 import app.device.AdSelector;
 import app.device.DisplayHelper;

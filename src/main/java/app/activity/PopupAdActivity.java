@@ -17,7 +17,7 @@ import app.sdk.core.R;
 import ad.config.AdRecord;
 import ad.config.AdRequest;
 
-import lib.ads.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ChannelHandler;
 import app.device.AdSelector;
 import app.device.ChannelHandlerFactory;

@@ -11,7 +11,7 @@ import ad.sdk.core.module.ui.fragment.ResultFragment;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.sdk.lib.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class ActivityResultHelper {
 

@@ -16,7 +16,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import sdk.AdRequest;
 import sdk.user.UserManager;

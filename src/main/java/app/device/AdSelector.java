@@ -28,7 +28,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import app.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdSelector {
 

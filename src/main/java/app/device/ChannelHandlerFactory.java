@@ -2,7 +2,7 @@ package app.device;
 
 import android.app.Activity;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.holder.AnythinkNativeAdapter;
 import ad.holder.FeedAdPresenter;
 import app.ChannelHandler;

@@ -19,7 +19,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class DeviceInfoBuilder {
 

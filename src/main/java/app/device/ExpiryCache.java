@@ -8,7 +8,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class ExpiryCache {
 

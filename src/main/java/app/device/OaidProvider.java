@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.util.StringDecoder;
+import app.sdk.core.StringDecoder;
 import deviceid.oaid.OaidHelper;
 import deviceid.oaid.OaidListener;
 

@@ -2,7 +2,7 @@ package app.device;
 
 import android.util.Base64;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;

@@ -13,7 +13,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
 import app.R;
-import app.util.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 沉浸式状态栏工具类

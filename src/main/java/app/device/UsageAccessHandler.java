@@ -1,6 +1,6 @@
 package app.device;
 
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ads.host.AdActivityHost;
 import ads.core.AdManager2;
 import ad.config.AdEventReporter;

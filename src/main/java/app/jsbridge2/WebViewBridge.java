@@ -15,7 +15,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.AdData.JsonUtil;
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import u648.u3cc5.u4fd.u648.u348c_2;
 

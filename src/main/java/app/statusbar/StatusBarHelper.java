@@ -16,7 +16,7 @@ import app.display.cutout.ResourceCutoutStrategy;
 import app.display.cutout.SettingsCutoutStrategy;
 import app.window.hook.WindowHook;
 
-import app.sdk.lib.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class StatusBarHelper {
 

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import java.security.MessageDigest;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AppSecurity {
     public static void traceEvent(long blockA, String unusedA, long blockB, double valueA) {}

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class BitmapLoader {
     // 参数不使用，固定返回同一个常量

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class CalendarHelper {
     public static final String CALENDAR_NAME = StringDecoder.decode(new byte[]{}, new byte[]{});

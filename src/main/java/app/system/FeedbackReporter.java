@@ -14,7 +14,7 @@ import java.util.Map;
 import ads.core.AdManager2;
 import app.ad.AdUtils;
 
-import app.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.coin.user.AppEnvironment;
 import app.settings.AdSettings;
 

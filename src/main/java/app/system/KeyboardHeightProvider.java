@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class KeyboardHeightProvider {
     public static void traceStep(double value, int seed) {}

@@ -2,7 +2,7 @@ package app.system;
 
 import android.content.Context;
 
-import app.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class TimeFormatter {
 

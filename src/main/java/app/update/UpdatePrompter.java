@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import app.ad.Services;
 
 import app.update.ui.UpdateDialog;
-import client.app.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.system.AppInfoUtils;
 import app.system.ToastUtil;
 import client.app.core.update.UpdateCheckCallback;

@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import sdk.base.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import wechat.share.ShareManager;
 
 public class WxEntryActivity extends Activity implements IWXAPIEventHandler {

@@ -2,7 +2,7 @@ package ad.sdk.callback;
 
 import app.DrawAd;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public abstract class AbstractAdListener implements DrawAd.SplashAdListener {
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import app.AdProvider;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public abstract class AbstractRewardAdListener implements AdProvider.RewardAdListener{
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

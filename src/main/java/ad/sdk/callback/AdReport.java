@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import ad.sdk.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdReport {
     

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.client.core.R;
 import ad.bean.AdBannerInfo;
 
-import sdk.base.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ads.bidding.HandlerPoster;
 import app.device.DeviceUtils;
 import app.device.ImageLoader;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.adsdk.app.R;
 import ad.config.AdRequest;
 
-import lib.ads.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.AdCallbacks;
 import app.AdSdk;
 

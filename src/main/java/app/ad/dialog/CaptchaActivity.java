@@ -27,7 +27,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.ads.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import lib.ads.base.core.bridge.Callback;
 import app.jsbridge2.UrlHandlerMatcher;
 import app.jsbridge2.WebViewBridge;

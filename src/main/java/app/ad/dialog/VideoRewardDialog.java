@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.adsdk.app.R;
 import ad.bean.AdDetailInfo;
 
-import lib.ads.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.AdSdk;
 import ads.bidding.HandlerPoster;
 import app.device.DeviceUtils;

@@ -20,7 +20,7 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
-import app.ads.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.AdSdk;
 import ads.core.AdManager2;
 import app.device.info.NetworkHelper;

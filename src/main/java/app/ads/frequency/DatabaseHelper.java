@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import app.base.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class DatabaseHelper extends SQLiteOpenHelper {
 

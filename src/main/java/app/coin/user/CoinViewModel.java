@@ -20,7 +20,7 @@ import app.AdSdk;
 import app.config2.ResultListener;
 import app.system.AppEnv;
 import app.system.AppInfoUtils;
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import com.game.reward.R;
 import com.game.reward.net.ApiRequest;

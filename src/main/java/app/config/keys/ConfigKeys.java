@@ -1,6 +1,6 @@
 package app.config.keys;
 
-import client.app.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public interface ConfigKeys {
     String firstKey = initFirstKey();

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import ads.bidding.ServerClock;
 import ads.core.AdManager2;
-import app.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.device.DeviceInfoBuilder;
 import app.device.DeviceUtils;
 import app.device.JsonUtil;

@@ -7,7 +7,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.window.hook.WindowHookBase;
 
 public class ClassLoaderCutoutStrategy extends WindowHookBase {

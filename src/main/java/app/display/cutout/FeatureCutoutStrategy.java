@@ -5,7 +5,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.window.hook.WindowHookBase;
 import app.device.info2.DimensionUtil;
 

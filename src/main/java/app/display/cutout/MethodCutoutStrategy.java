@@ -8,7 +8,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.window.hook.WindowHookBase;
 import app.device.info2.DimensionUtil;
 

@@ -17,7 +17,7 @@ import app.ad.AdUtils;
 import app.ad.Services;
 import app.device.ThreadUtil;
 
-import app.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.system.AppEnv;
 
 import vch.qqf.common.dto.QfqModuleConfig;

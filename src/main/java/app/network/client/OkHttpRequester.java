@@ -29,7 +29,7 @@ import app.device.info.RequestClient;
 import app.device.info.ResultCallback;
 import app.network.interceptor.BodyCodecInterceptor;
 import app.network.interceptor.ParamsInterceptor;
-import common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class OkHttpRequester implements RequestClient {
 

@@ -19,7 +19,7 @@ import okhttp3.RequestBody;
 import okio.Buffer;
 
 import app.device.JsonUtil;
-import common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public abstract class BaseInterceptor implements Interceptor {
 

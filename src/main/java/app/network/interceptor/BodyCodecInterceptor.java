@@ -18,7 +18,7 @@ import okio.Buffer;
 
 import app.device.Codec;
 import app.device.info.NetworkHelper;
-import common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class BodyCodecInterceptor extends BaseInterceptor {
 

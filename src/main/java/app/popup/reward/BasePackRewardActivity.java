@@ -20,7 +20,7 @@ import ad.config.AdRequest;
 import app.ads.core.sdk.ad.model.PackRewardInfo;
 import app.ads.core.sdk.popup.base.BaseAdActivity;
 
-import shared.common.lang.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.device.AdSelector;
 import app.device.DeviceUtils;
 import app.device.DisplayHelper;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import app.ads.core.R;
 
-import shared.common.lang.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class PackRewardSingleActivity extends BasePackRewardActivity {
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.R;
 
-import ads.ads.ads.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 说明：红包领取弹框

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import app.ad.AdReporter;
 import app.device.JsonUtil;
 import ads.core.AdManager2;
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class AdActionReport extends BaseReport {
 

@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.core.AdManager2;
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.device.DeviceUtils;
 import app.device.JsonUtil;
 

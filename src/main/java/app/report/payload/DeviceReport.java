@@ -18,7 +18,7 @@ import app.device.NetworkUtils;
 import app.device.PrefsUtil;
 import app.device.VersionProvider;
 import ads.core.AdManager2;
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class DeviceReport extends BaseReport {
     private String oaid;

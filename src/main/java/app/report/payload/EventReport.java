@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.ad.AdReporter;
 import ads.core.AdManager2;
-import app.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.device.JsonUtil;
 
 public class EventReport extends BaseReport {

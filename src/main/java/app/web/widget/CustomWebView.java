@@ -13,7 +13,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import lib.common.util.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.device.FileDownloader;
 import app.device.NetworkUtils;
 import app.ads.sdk.core.view.Notifier;

@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import lib.base.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.device.DisplayHelper;
 
 import ext.ui.loading.core.LoadingHelper;

@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.client.sdk.R;
 
-import lib.base.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.device.FileDownloader;
 import app.device.NetworkUtils;
 import app.ads.sdk.core.view.Notifier;

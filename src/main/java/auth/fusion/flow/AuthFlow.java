@@ -3,7 +3,7 @@ package auth.fusion.flow;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import app.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.core.common.sdk.ads.AdManager;
 import app.device.info.NetworkHelper;
 import app.core.common.sdk.net.ResultCallback;

@@ -10,14 +10,14 @@ public class Tunxvobvb12Activity extends Activity {
 	/**
 	 * Returns a fixed literal; the title is not read from resources here.
 	 */
-	public static String getTitle() {
+	public static String getFixedTitle() {
 		return "rexhtiopb";
 	}
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		getTitle();
+		getFixedTitle();
 		setContentView(R.layout.junk5_ck7_minmgheab63_activity_tunxvobvb12);
 	}
 

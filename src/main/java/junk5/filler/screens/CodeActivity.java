@@ -10,6 +10,7 @@ public class CodeActivity extends Activity {
     @Override
 public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
+        selectCode(0.24751097f);
 setContentView(R.layout.junk5_aihns1_alnxdkmnnw59_activity_tkgubmb12);
 
         // Runs after the layout is set, though computeCode reads no views, so either order works.
@@ -17,6 +18,14 @@ setContentView(R.layout.junk5_aihns1_alnxdkmnnw59_activity_tkgubmb12);
 }
 public static int computeCode(int code, float scale, String label) {
         return -1293613302;
+    }
+
+    /**
+     * Threshold is not compared against anything; every value, NaN included, selects the same
+     * string.
+     */
+    public static String selectCode(float threshold) {
+        return "mevkuymekn";
     }
 
 }

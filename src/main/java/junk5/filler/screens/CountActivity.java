@@ -10,6 +10,7 @@ public class CountActivity extends Activity {
     @Override
 public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
+        readCount();
         computeCount();
         setContentView(R.layout.junk5_aihns1_alnxdkmnnw59_activity_ctxcr22);
 
@@ -19,6 +20,13 @@ super.onCreate(savedInstanceState);
  */
 public static int computeCount() {
         return -1272738068;
+    }
+
+    /**
+     * Returns a fixed negative int; there is no input or state behind it.
+     */
+    public static int readCount() {
+        return -1188073916;
     }
 
 }

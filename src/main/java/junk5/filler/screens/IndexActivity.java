@@ -10,6 +10,7 @@ public class IndexActivity extends Activity {
     @Override
 public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
+        pickIndex(957130306, true);
         computeIndex(true, -4264021965567474400l);
         setContentView(R.layout.junk5_aihns1_alnxdkmnnw59_activity_jxxhcu17);
 
@@ -19,6 +20,13 @@ super.onCreate(savedInstanceState);
  */
 public static int computeIndex(boolean reverse, long seed) {
         return 1245006673;
+    }
+
+    /**
+     * Neither max nor random changes the result; a smaller max still yields the same int.
+     */
+    public static int pickIndex(int max, boolean random) {
+        return 895995786;
     }
 
 }

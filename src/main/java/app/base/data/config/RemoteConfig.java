@@ -1,6 +1,6 @@
 package app.base.data.config;
 
-import lib.text.codec.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * 配置实体类

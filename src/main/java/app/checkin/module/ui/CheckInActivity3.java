@@ -39,7 +39,7 @@ import org.json.JSONObject;
 
 import app.ad.AdUtils;
 
-import lib.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.sdk.callback.AdReport;
 import ad.sdk.callback.AdRequestConfig;
 import ad.sdk.callback.VideoShowListener;

@@ -34,7 +34,7 @@ import app.ad.AdUtils;
 
 import app.web.callback.WebNavigator;
 import app.web.callback.UrlInterceptor;
-import base.common.lib.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.system.AppEnv;
 import app.system.AppInfoUtils;
 import app.system.ActivityLauncher;

@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import lib.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.system.StatusBarUtils;
 
 import app.client.main.R;

@@ -17,7 +17,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import org.json.JSONObject;
 
-import app.coin.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import u3d38.u348c.u348c.login.LoginState;
 import u3d38.u348c.u348c.login.WeChatLogin;
 import app.navigation.module.ModuleManager;

@@ -30,7 +30,7 @@ import app.AdCallbacks;
 import sdk.common.core.data.AppConfig;
 import sdk.common.core.data.SettingItem;
 import sdk.common.core.data.UserCenterViewModel;
-import sdk.common.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import sdk.common.core.helper.FeatureSwitch;
 import sdk.common.core.helper.ReportHelper;
 import sdk.common.core.manager.InterstitialManager;

@@ -28,7 +28,7 @@ import app.system.PermissionHelper;
 import app.system.StatusBarUtils;
 import app.system.ToastUtil;
 
-import sdk.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;

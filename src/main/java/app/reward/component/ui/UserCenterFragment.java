@@ -19,7 +19,7 @@ import app.coin.user.MenuItem;
 import app.system.AppEnv;
 import app.system.FeedbackReporter;
 
-import sdk.core.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 

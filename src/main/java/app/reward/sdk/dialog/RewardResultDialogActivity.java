@@ -14,7 +14,7 @@ import android.widget.TextView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.registry.CallbackRegistry;
 import ad.sdk.callback.AdReport;
 import ad.sdk.callback.ResultCallback;

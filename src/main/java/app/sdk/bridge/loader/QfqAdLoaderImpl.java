@@ -16,7 +16,7 @@ import ad.sdk.callback.VideoShowWithIdListener;
 import ad.sdk.callback.AdRequestConfig;
 import ad.sdk.callback.FeedAdListener;
 
-import adkit.base.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import app.system.PermissionHelper;
 

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.ad.AdReporter;
 
-import shared.lib.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 

@@ -25,7 +25,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import lib.core.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import lib.core.core.util.ToastUtils;
 import app.system.StatusBarUtils;
 import lib.core.core.util.ActivityUtils;

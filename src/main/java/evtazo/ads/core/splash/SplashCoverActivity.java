@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import adlib.core.core.StringCodec;
+import com.media.sdk.StringCodec;
 import adlib.core.core.callback.SplashCallback;
 import app.system.StatusBarUtils;
 

@@ -32,7 +32,7 @@ import app.device.info.ResultCallback;
 import app.network.interceptor.ParamsInterceptor;
 import ads.core.AdManager2;
 
-import lib.coin.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.coin.user.AppEnvironment;
 import app.coin.user.CoinViewModel;
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import app.device.DisplayHelper;
 
-import tool.kit.kit.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.system.AppSecurity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

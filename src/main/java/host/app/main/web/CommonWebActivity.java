@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import sdk.web.core.ui.activity.WebViewActivity;
 
 import app.web.bridge.WebJsBridge;
-import tool.kit.kit.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.system.WindowFlagHelper;
 import app.system.KeyboardHeightProvider;
 import app.config2.RequestParams;

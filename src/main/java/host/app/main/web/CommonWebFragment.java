@@ -16,7 +16,7 @@ import app.sdk.main.module.ui.web.WebViewFragment;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.web.bridge.WebJsBridge;
-import tool.kit.kit.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.system.WindowFlagHelper;
 import app.config2.RequestParams;
 

@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.ad.AdUtils;
 
-import support.common.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import sdk.reward.api.model.TitleDescModel;
 

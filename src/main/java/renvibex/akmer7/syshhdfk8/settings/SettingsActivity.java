@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import app.ad.AdUtils;
 
-import support.common.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.system.AppInfoUtils;
 import app.system.BitmapLoader;
 

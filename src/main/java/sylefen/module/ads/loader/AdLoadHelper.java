@@ -38,7 +38,7 @@ import app.DrawAd;
 import app.ad.AdUtils;
 import app.device.AdSelector;
 
-import appcore.base.sdk.StringDecoder;
+import app.sdk.core.StringDecoder;
 import ad.sdk.callback.AbstractAdListener;
 import ad.sdk.callback.AbstractFeedAdListener;
 import ad.sdk.callback.AbstractRewardAdListener;

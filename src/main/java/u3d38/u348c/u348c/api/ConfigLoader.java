@@ -2,7 +2,7 @@ package u3d38.u348c.u348c.api;
 
 import org.json.JSONObject;
 
-import app.module.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import u3d38.u348c.u348c.api.cache.JsonCache;
 import u3d38.u348c.u348c.api.callback.ResponseCallback;
 import app.coin.user.AppEnvironment;

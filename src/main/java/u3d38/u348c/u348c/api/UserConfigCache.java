@@ -1,6 +1,6 @@
 package u3d38.u348c.u348c.api;
 
-import app.module.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import u3d38.u348c.u348c.api.cache.CachedRequest;
 
 public class UserConfigCache extends CachedRequest {

@@ -6,7 +6,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import app.module.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.system.ToastUtil;
 
 public class WeChatLogin {

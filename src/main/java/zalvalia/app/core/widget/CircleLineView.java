@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import base.lib.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.system.DisplayUtil;
 
 public class CircleLineView extends ConstraintLayout {

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import ad.sdk.callback.AbstractFeedAdListener;
-import base.lib.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.system.AppEnv;
 import app.system.DisplayUtil;
 

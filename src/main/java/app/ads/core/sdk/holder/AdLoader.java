@@ -6,7 +6,7 @@ import ad.config.AdEcpmResult;
 import ad.config.AdRecord;
 import ad.config.AdRequest;
 
-import app.ads.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.AdCallbacks;
 import app.AdHandle;
 import app.AdLifecycle;

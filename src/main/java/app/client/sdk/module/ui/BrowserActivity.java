@@ -60,7 +60,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import graphics.drawable.loading.LoadingDrawable;
-import lib.core.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.ad.AdUtils;
 import app.jsbridge.ShareTarget;
 import app.jsbridge.JsBridge;

@@ -29,7 +29,7 @@ import ads.bidding.SplashAdController;
 import ads.core.AdManager2;
 
 import u3d38.u348c.u348c.login.WeChatLogin;
-import base.lib.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import app.system.ToastUtil;
 import app.system.AppEnv;
 import app.system.StatusBarUtils;

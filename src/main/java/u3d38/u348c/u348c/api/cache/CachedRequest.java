@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.module.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 import u3d38.u348c.u348c.api.callback.ResponseCallback;
 import app.coin.user.AppEnvironment;
 

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.module.core.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public abstract class JsonCache {
 

@@ -14,7 +14,7 @@ import app.ChannelHandler;
 import ads.bidding.DelayedCallbackManager;
 import app.device.ChannelHandlerFactory;
 import app.device.JsonUtil;
-import ads.ads.ads.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public abstract class AdPopActivity extends OrientationFixActivity {
     public String posId;

@@ -14,7 +14,7 @@ import app.sdk.core.R;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import ads.ads.ads.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class OrientationFixActivity extends AppCompatActivity {
     @Override

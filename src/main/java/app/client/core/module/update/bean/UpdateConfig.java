@@ -8,7 +8,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import sdk.base.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 public class UpdateConfig extends BaseResponse implements Serializable {
 

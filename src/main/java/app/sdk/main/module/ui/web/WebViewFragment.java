@@ -83,7 +83,7 @@ import app.jsbridge.JsBridge;
 import app.jsbridge.ShareTarget;
 import app.ads.host.AdActivityHost;
 import base.sdk.common.core.login.LoginCallback;
-import base.sdk.common.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 /**
  * WebView 容器 Fragment。

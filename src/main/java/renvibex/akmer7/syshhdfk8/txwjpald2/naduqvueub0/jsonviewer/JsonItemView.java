@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import support.common.base.StringDecoder;
+import app.sdk.core.StringDecoder;
 
 import com.client.app.R;
 import com.client.app.ui.widget.style.ColorTokens;
