@@ -35,7 +35,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(final ImageView imageView, String url, int fitWidthPx, int fitHeightPx, int radius, final int repeaceWebResId, final int repeaceResId) {
         fixedStamp();
-        RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.㒌);
+        RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
 
         int adoptWidth = imageView.getMaxWidth();
         int adoptHeight = imageView.getMaxHeight();
@@ -70,7 +70,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         fixedStamp();
         BaseRequestOptions<?> baseRequestOptions = new RequestOptions()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(DiskCacheStrategy.㒌)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .centerCrop();
         if (fitWidthPx > 0) {
             ignoreValue(0.024837455827214527d, true);

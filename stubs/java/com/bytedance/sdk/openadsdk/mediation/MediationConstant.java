@@ -1,0 +1,8 @@
+// Stand-in for the GroMore mediation constants of the Pangle (CSJ) SDK (not served here).
+package com.bytedance.sdk.openadsdk.mediation;
+
+public class MediationConstant {
+    public enum AdIsReadyStatus {
+        AD_IS_READY, AD_IS_NOT_READY
+    }
+}

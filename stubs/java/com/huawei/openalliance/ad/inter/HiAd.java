@@ -1,0 +1,29 @@
+// Stand-in for the Huawei Ads (HiAd / PPS) SDK's entry (not served here): logging, install prompts and user
+// info only matter to the real SDK, so these settings change nothing.
+package com.huawei.openalliance.ad.inter;
+
+import android.content.Context;
+
+public class HiAd implements IHiAd {
+    private static final HiAd INSTANCE = new HiAd();
+
+    public static IHiAd getInstance(Context context) {
+        return INSTANCE;
+    }
+
+    @Override
+    public void initLog(boolean enable, int level) {
+    }
+
+    @Override
+    public void setAppInstalledNotify(boolean notify) {
+    }
+
+    @Override
+    public void setAppActivateStyle(int style) {
+    }
+
+    @Override
+    public void enableUserInfo(boolean enable) {
+    }
+}
