@@ -1,7 +1,6 @@
 package app;
 
 import com.media.sdk.StringCodec;
-import lib.ads.mobile.sdk.model.AdListener;
 import ad.config.AdSlot2;
 
 import java.util.Map;
@@ -19,7 +18,7 @@ public class AdConfig2 {
     public String buttonText;
     public AdSlot2 callback;
     public boolean testMode;
-    public AdListener listener;
+    public ad.config.AdConfig2 listener;
     public boolean debug;
     public Map<String, Object> extras;
 
@@ -37,7 +36,7 @@ public class AdConfig2 {
         public boolean testMode;
         public boolean debug;
         public Map<String, Object> extras;
-        public AdListener listener;
+        public ad.config.AdConfig2 listener;
 
         public Builder() {
             onConfigLoad(0.5607896220921806D, true, -5808816736938665483L);
@@ -78,7 +77,7 @@ public class AdConfig2 {
             return this;
         }
 
-        public Builder setListener(AdListener listener) {
+        public Builder setListener(ad.config.AdConfig2 listener) {
             this.listener = listener;
             return this;
         }
@@ -168,7 +167,7 @@ public class AdConfig2 {
         return this.category;
     }
 
-    public AdListener getListener() {
+    public ad.config.AdConfig2 getListener() {
         return this.listener;
     }
 
@@ -190,6 +189,14 @@ public class AdConfig2 {
 
     public String getDescription() {
         return this.description;
+    }
+
+    public Map<String, Object> getExt() {
+        return getExtras();
+    }
+
+    public String getChannel() {
+        return callback == null ? null : callback.getChannel();
     }
 
     public Map<String, Object> getExtras() {
@@ -240,7 +247,7 @@ public class AdConfig2 {
         return extras;
     }
 
-    public static AdListener setListener(AdConfig2 config, AdListener listener) {
+    public static ad.config.AdConfig2 setListener(AdConfig2 config, ad.config.AdConfig2 listener) {
         config.listener = listener;
         return listener;
     }

@@ -141,6 +141,8 @@ public class AdLoader<TAd, TListener> {
                     ValueHolder ad = (ValueHolder) e.value;
                     String ecpmStr = AdData.EcpmHelper.getEcpmValue(ad);
                     result = new AdEcpmResult(true, ecpmStr, moduleId);
+                } else {
+                    result = new AdEcpmResult(true, null, moduleId);
                 }
             }
         }

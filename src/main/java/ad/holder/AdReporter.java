@@ -10,7 +10,6 @@ import ad.config.AdEventReporter;
 import ad.config.AdRecord;
 import ad.config.AdRequest;
 import app.sdk.core.StringDecoder;
-import ad.event.EventLogger;
 import app.device.DeviceUtils;
 import app.lifecycle.LifecycleManager;
 
@@ -134,7 +133,7 @@ public class AdReporter {
                         object.put(StringDecoder.decode(new byte[]{
                         }, new byte[]{
                         }), eventReporter.isPlayAgain());
-                        EventLogger.log(StringDecoder.decode(new byte[]{
+                        app.ad.AdReporter.report(StringDecoder.decode(new byte[]{
                         }, new byte[]{
                         }), object);
                     } catch (Exception e) {

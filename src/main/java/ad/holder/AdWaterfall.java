@@ -5,10 +5,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import sdk.bidding.mix.ad.config.AdCloseInfo;
+import ad.config.AdShowInfo;
 import ad.config.AdRequest;
 import ad.config.AdEcpmResult;
-import sdk.bidding.mix.ad.config.ChannelAdConfig;
+import ad.config.AdRecord;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,7 +28,7 @@ import ads.bidding.AdFactory;
 import app.ad.AdReporter;
 import app.ad.AdUtils;
 import app.sdk.core.StringDecoder;
-import track.event.log.core.EventTracker;
+import app.lifecycle.LifecycleManager;
 
 public class AdWaterfall implements AdSource {
 
@@ -40,7 +40,7 @@ public class AdWaterfall implements AdSource {
     public final String interstitialCode;// 插屏
     public final String splashCode;      // 开屏
 
-    public final EventTracker.AdLifecycleListener eventLogger;
+    public final LifecycleManager.AdLifecycleListener eventLogger;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final AdLoader adLoader;
 
@@ -62,12 +62,12 @@ public class AdWaterfall implements AdSource {
         this.feedCode = feedCode;
         this.interstitialCode = interstitialCode;
         this.splashCode = splashCode;
-        eventLogger = EventTracker.getInstance().getListener(activity);
-        adLoader = AdSdk.getInstance().getAdLoader(activity);
+        eventLogger = LifecycleManager.getInstance().obtain(activity);
+        adLoader = AdSdk.getInstance().getLoader(activity);
     }
 
     @Override
-    public void loadAds(final MixAdListener listener, final boolean isCache) {
+    public void load(final MixAdListener listener, final boolean isCache) {
         scheduleFlush();
         loadAdType(4, rewardVideoCode, (mixResult) -> collectRewardVideo(listener, isCache, mixResult));
         loadAdType(5, feedCode, (mixResult) -> collectFeed(listener, isCache, mixResult));
@@ -170,7 +170,7 @@ public class AdWaterfall implements AdSource {
             return;
         }
 
-        interstitialAd.show(new AdCallbacks.AdShowCallback() {
+        interstitialAd.setShowCallback(new AdCallbacks.AdShowCallback() {
             @Override
             public void onAdShow() {
                 listener.onAdShow(null);
@@ -207,7 +207,7 @@ public class AdWaterfall implements AdSource {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        rewardAd.loadAndShow(new AdProvider.RewardAdListener() {
+        rewardAd.load(new AdProvider.RewardAdListener() {
             @Override
             public void onAdShow(String extra) {
                 listener.onAdShow(extra);
@@ -234,7 +234,7 @@ public class AdWaterfall implements AdSource {
             }
 
             @Override
-            public void onAdFailed(String value) {
+            public void onAdClose(String value) {
                 dispatchClose(4, value, result, listener);
             }
         }, isCache);
@@ -319,7 +319,7 @@ public class AdWaterfall implements AdSource {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getBannerId())
                 .build();
-        ChannelAdConfig adConfig = AdSelector.loadChannelAd(4);
+        AdRecord adConfig = AdSelector.loadChannelAd(4);
         if (adConfig == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
@@ -332,7 +332,7 @@ public class AdWaterfall implements AdSource {
             listener.onError(-1, errorLog.toString());
             return;
         }
-        interstitialAd.show(new AdProvider.RewardAdListener() {
+        interstitialAd.loadReward(new AdProvider.RewardAdListener() {
             @Override
             public void onAdShow(String s) {
                 listener.onAdShow(s);
@@ -361,14 +361,14 @@ public class AdWaterfall implements AdSource {
             }
 
             @Override
-            public void onAdFailed(String s) {
+            public void onAdClose(String s) {
                 dispatchClose(4, s, null, listener);
             }
         });
     }
 
     public final void dispatchClose(int showAdType, String codeId, AdEcpmResult ecpm, final MixAdListener listener) {
-        AdCloseInfo closeInfo = new AdCloseInfo();
+        AdShowInfo closeInfo = new AdShowInfo();
         closeInfo.setRealShowAdCodeId(codeId);
         closeInfo.setShowAdType(showAdType);
         if (ecpm != null && ecpm.isSuccess()) {
@@ -456,7 +456,7 @@ public class AdWaterfall implements AdSource {
             return;
         }
 
-        splash.loadAndShow(new AdSplash.Listener() {
+        splash.load(new AdSplash.Listener() {
             @Override
             public void onAdShow(String sessionId) {
                 listener.onAdShow(sessionId);

@@ -19,14 +19,14 @@ import app.sdk.core.StringDecoder;
 import app.AdCallbacks;
 import app.AdLifecycle;
 import app.device.DeviceUtils;
-import app.ads.sdk.core.device.LogUtils;
+import app.device.ValidationUtils;
 import app.ads.frequency.AdFrequencyController;
 import app.ads.host.AdLoadListener;
 
 /**
  * AnyThink 插屏广告适配器
  */
-public class AnyThinkInterstitialAdapter extends NativeAdAdapterBase implements AdCallbacks, AdLifecycle,
+public class AnyThinkInterstitialAdapter extends AdReporter implements AdCallbacks, AdLifecycle,
         AdLoader.Loader<ATInterstitial, AdCallbacks.AdShowCallback> {
 
     public AnyThinkInterstitialAdapter(AdRequest callback, AdRecord event, Activity activity) {
@@ -56,12 +56,12 @@ public class AnyThinkInterstitialAdapter extends NativeAdAdapterBase implements 
     }
 
     @Override
-    public void preloadAd(@NonNull AdLoadListener listener) {
-        adLoader.preload(this, listener);
+    public void setListener(@NonNull AdLoadListener listener) {
+        adLoader.enqueueEntry(this, listener);
     }
 
     @Override
-    public void requestAd(@NonNull AdCallbacks.AdShowCallback callback) {
+    public void setShowCallback(@NonNull AdCallbacks.AdShowCallback callback) {
         adLoader.enqueue(this, callback);
     }
 
@@ -112,7 +112,7 @@ public class AnyThinkInterstitialAdapter extends NativeAdAdapterBase implements 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                reportError(12300, error, callback);
+                onFailure(12300, error, callback);
             }
 
             @Override
@@ -141,22 +141,22 @@ public class AnyThinkInterstitialAdapter extends NativeAdAdapterBase implements 
     }
 
     @Override
-    public void show(ATInterstitial nativeAd, AdCallbacks.AdShowCallback callback) {
+    public void onLoaded(ATInterstitial nativeAd, AdCallbacks.AdShowCallback callback) {
         if (nativeAd != null && nativeAd.isAdReady()) {
             nativeAd.setAdListener(createListener(callback));
             nativeAd.show(getActivity());
         } else {
-            reportError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            onFailure(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
     @Override
-    public void load(AdLoader.AdFetchCallback<ATInterstitial> callback) {
+    public void load(AdLoader.ResponseCallback<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), getCallback().getAdId());
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                ValidationUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     if (callback != null) {
@@ -204,7 +204,7 @@ public class AnyThinkInterstitialAdapter extends NativeAdAdapterBase implements 
     }
 
     @Override
-    public void reportError(int errorCode, String error, AdCallbacks.AdShowCallback call) {
+    public void onFailure(int errorCode, String error, AdCallbacks.AdShowCallback call) {
         reportSimpleEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error);
         if (call != null) {
             call.onError(12300, error);

@@ -36,12 +36,12 @@ import app.sdk.core.StringDecoder;
 /**
  * Native feed ad backed by the AnyThink SDK.
  */
-public class AnythinkNativeAdapter extends AdReporter implements ChannelHandler, AdLifecycle, RequestQueue.Loader<NativeAd, FeedAdCallback> {
+public class AnythinkNativeAdapter extends AdReporter implements ChannelHandler, AdLifecycle, AdLoader.Loader<NativeAd, FeedAdCallback> {
     public ATNative atNative;
     public ViewGroup adContainer;
     public NativeAd nativeAd;
     public ATNativeAdView adView;
-    public RequestQueue loader;
+    public AdLoader loader;
 
     public AnythinkNativeAdapter(AdRequest adRequest, AdRecord adRecord, Activity activity) {
         super(adRequest, adRecord, activity, false);
@@ -50,11 +50,11 @@ public class AnythinkNativeAdapter extends AdReporter implements ChannelHandler,
         nativeAd = null;
         adEvent = AdEventReporter.create(adRequest, 0, getCallback());
         adView = new ATNativeAdView(getActivity());
-        loader = new RequestQueue<>(getCallback().getChannel(), 0, getCallback().getAdId() == null ? "" : getCallback().getAdId());
+        loader = new AdLoader<>(getCallback().getChannel(), 0, getCallback().getAdId() == null ? "" : getCallback().getAdId());
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull FeedAdCallback callback, boolean keepPending) {
+    public void load(ViewGroup container, @NonNull FeedAdCallback callback, boolean keepPending) {
         this.adContainer = container;
         trace();
         if (!keepPending) {
@@ -66,11 +66,11 @@ public class AnythinkNativeAdapter extends AdReporter implements ChannelHandler,
 
     @Override
     public void showAd(ViewGroup container, @NonNull FeedAdCallback callback) {
-        show(container, callback, false);
+        load(container, callback, false);
     }
 
     @Override
-    public void onLoadError(int code, String message, FeedAdCallback callback) {
+    public void onFailure(int code, String message, FeedAdCallback callback) {
         reportSimpleEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         checkpoint(-443570937, "", 8390222931362228293L);
@@ -81,7 +81,7 @@ public class AnythinkNativeAdapter extends AdReporter implements ChannelHandler,
     }
 
     @Override
-    public void load(final RequestQueue.ResponseCallback<NativeAd> callback) {
+    public void load(final AdLoader.ResponseCallback<NativeAd> callback) {
         atNative = new ATNative(getActivity(), getCallback().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoadFail(AdError adError) {
@@ -131,12 +131,12 @@ public class AnythinkNativeAdapter extends AdReporter implements ChannelHandler,
     }
 
     @Override
-    public void handleEvent(@NonNull AdLoadListener listener) {
+    public void setListener(@NonNull AdLoadListener listener) {
         loader.enqueueEntry(this, listener);
     }
 
     @Override
-    public void renderAd(NativeAd response, final FeedAdCallback callback) {
+    public void onLoaded(NativeAd response, final FeedAdCallback callback) {
         if (adView != null) {
             trace();
             adView.removeAllViews();

@@ -10,7 +10,7 @@ import ad.config.AdRequest;
 
 import app.AdData;
 import app.BannerAdOwner;
-import ad.platform.common.model.json.AdException;
+import adkit.remote.api.common.error.AdErrorCode;
 
 import app.AdProvider2;
 import ads.core.AdManager2;
@@ -31,7 +31,7 @@ import app.sdk.core.StringDecoder;
 /**
  * 横幅广告适配器，负责加载、渲染、上报事件与广告生命周期管理。
  */
-public class BannerAdAdapter extends NativeAdAdapterBase implements BannerAdOwner {
+public class BannerAdAdapter extends AdReporter implements BannerAdOwner {
 
     public static final String TAG = StringDecoder.decode(
             new byte[]{},
@@ -50,7 +50,7 @@ public class BannerAdAdapter extends NativeAdAdapterBase implements BannerAdOwne
     }
 
     // 上报错误事件，并把格式化后的错误信息回调给调用方
-    public final void reportError(AdException exception, int code, String message) {
+    public final void reportError(AdErrorCode exception, int code, String message) {
         String errorMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), exception.getMessage(), code, message);
         markStep(true);
         reportSimpleEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), exception.getMessage());
@@ -61,7 +61,7 @@ public class BannerAdAdapter extends NativeAdAdapterBase implements BannerAdOwne
     }
 
     @Override
-    public void loadAd(ViewGroup viewGroup, BannerAdCallback callback) {
+    public void load(ViewGroup viewGroup, BannerAdCallback callback) {
         this.container = viewGroup;
         this.adCallback = callback;
         setLoading(false);
@@ -78,7 +78,7 @@ public class BannerAdAdapter extends NativeAdAdapterBase implements BannerAdOwne
     }
 
     @Override
-    public void releaseAd() {
+    public void destroy() {
         if (nativeAd != null) {
             setLoading(false);
             nativeAd.destroy();
@@ -92,7 +92,7 @@ public class BannerAdAdapter extends NativeAdAdapterBase implements BannerAdOwne
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 formatTrace(-5794627642322765143L, 0.3181947872268507);
-                reportError(AdException.BANNER_LOAD_ERROR, i, message);
+                reportError(AdErrorCode.BANNER_LOAD_ERROR, i, message);
             }
 
             @Override
@@ -108,7 +108,7 @@ public class BannerAdAdapter extends NativeAdAdapterBase implements BannerAdOwne
                     weightOf(-1777322491);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    notifyLoadFailed(AdException.BANNER_EMPTY_AD);
+                    notifyLoadFailed(AdErrorCode.BANNER_EMPTY_AD);
                 }
             }
 
@@ -131,7 +131,7 @@ public class BannerAdAdapter extends NativeAdAdapterBase implements BannerAdOwne
                 if (showEcpm != null) {
                     trackClickEvent("", 0.95315564F, "");
                     String adsPlat = AdData.DeviceUtils.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                    AdManager2.getInstance().reportEcpmSource(adsPlat, 2);
+                    AdManager2.getInstance().reportClick(adsPlat, 2);
                 }
                 if (adCallback != null) {
                     trackClickEvent("", 0.061502695F, "");
@@ -177,7 +177,7 @@ public class BannerAdAdapter extends NativeAdAdapterBase implements BannerAdOwne
             public void onRenderFail(View view, String s, int i) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String renderErrorMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
-                reportError(AdException.BANNER_RENDER_FAILED, i, s);
+                reportError(AdErrorCode.BANNER_RENDER_FAILED, i, s);
                 logTrackEvent("", "", -5816574455293129522L, 0.11375737F);
             }
 
@@ -209,7 +209,7 @@ public class BannerAdAdapter extends NativeAdAdapterBase implements BannerAdOwne
                 if (container != null) {
                     container.removeAllViews();
                 }
-                releaseAd();
+                destroy();
                 markDislikeEvent("", "", 4593734771134671478L, 1233391106);
                 if (adCallback != null) {
                     adCallback.onAdClose();
@@ -233,7 +233,7 @@ public class BannerAdAdapter extends NativeAdAdapterBase implements BannerAdOwne
         markStep(true);
     }
 
-    public final void notifyLoadFailed(AdException exception) {
+    public final void notifyLoadFailed(AdErrorCode exception) {
         String loadMsg = exception.getMessage();
         setLoading(false);
         reportSimpleEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), exception.getMessage());

@@ -17,12 +17,12 @@ public class CsjFullScreenAdapter extends FullScreenAdAdapter implements AdCallb
 
     @Override
     public int getChannelId() {
-        return 2;
+        return 3;
     }
 
     @Override
     public int getAdType() {
-        return 3;
+        return 2;
     }
 
     @Override
@@ -32,7 +32,7 @@ public class CsjFullScreenAdapter extends FullScreenAdAdapter implements AdCallb
     }
 
     @Override
-    public void setAdListener(AdShowCallback callback) {
+    public void setShowCallback(AdShowCallback callback) {
         loadAdSimple(new AdSplash.Listener() {
             @Override
             public void onSkip() {

@@ -22,7 +22,7 @@ import app.AdLifecycle;
 import ads.bidding.AdCacheStore;
 import ads.bidding.BiddingWinTracker;
 import ads.bidding.SplashReporter;
-import adapi.model.common.bean.json.SplashError;
+import adkit.remote.api.common.error.AdErrorCode;
 import app.ads.frequency.AdFrequencyController;
 import app.ads.host.AdLoadListener;
 import ads.core.AdManager2;
@@ -43,10 +43,10 @@ import java.util.Locale;
 import java.util.Map;
 
 public class CsjSplashAdapter extends AdReporter implements AdHandle, AdLifecycle,
-        RequestQueue.Loader<ValueHolder<CSJSplashAd>, AdHandle.SplashAdCallback> {
+        AdLoader.Loader<ValueHolder<CSJSplashAd>, AdHandle.SplashAdCallback> {
 
 
-    public final RequestQueue<ValueHolder<CSJSplashAd>, AdHandle.SplashAdCallback> mediationHelper;
+    public final AdLoader<ValueHolder<CSJSplashAd>, AdHandle.SplashAdCallback> mediationHelper;
     public ViewGroup container;
     public CSJSplashAd splashAd;
     public boolean adShowing;
@@ -57,8 +57,8 @@ public class CsjSplashAdapter extends AdReporter implements AdHandle, AdLifecycl
         adShowing = false;
 
         adEvent = AdEventReporter.create(adRequest, 1, getCallback());
-        mediationHelper = new RequestQueue<ValueHolder<CSJSplashAd>, AdHandle.SplashAdCallback>(getCallback().getChannel(), 1, nvl(getCallback().getAdId()));
-        AdManager2.getInstance().init(activity);
+        mediationHelper = new AdLoader<ValueHolder<CSJSplashAd>, AdHandle.SplashAdCallback>(getCallback().getChannel(), 1, nvl(getCallback().getAdId()));
+        AdManager2.getInstance().handleActivity(activity);
     }
 
     private static String nvl(String value) {
@@ -76,7 +76,7 @@ public class CsjSplashAdapter extends AdReporter implements AdHandle, AdLifecycl
     }
 
     @Override
-    public void showSplashAd(ViewGroup container, @NonNull SplashAdCallback callback, boolean isLoadMore) {
+    public void show(ViewGroup container, @NonNull SplashAdCallback callback, boolean isLoadMore) {
         reportSimpleEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (this.container != null) {
@@ -89,12 +89,12 @@ public class CsjSplashAdapter extends AdReporter implements AdHandle, AdLifecycl
     }
 
     @Override
-    public void onAdLoaded(@NonNull AdLoadListener callback) {
+    public void setListener(@NonNull AdLoadListener callback) {
         mediationHelper.enqueueEntry(this, callback);
     }
 
     @Override
-    public void failLoad(int errorCode, String errorMsg, SplashAdCallback downCallback) {
+    public void onFailure(int errorCode, String errorMsg, SplashAdCallback downCallback) {
         reportSimpleEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (downCallback != null) {
             downCallback.onError(errorCode, errorMsg);
@@ -102,10 +102,10 @@ public class CsjSplashAdapter extends AdReporter implements AdHandle, AdLifecycl
     }
 
     @Override
-    public void onMediationLoaded(ValueHolder<CSJSplashAd> result, SplashAdCallback callback) {
+    public void onLoaded(ValueHolder<CSJSplashAd> result, SplashAdCallback callback) {
         splashAd = result.getValue();
         if (splashAd == null) {
-            failLoad(SplashError.SPLASH_UNKNOWN_ERROR.getErrorCode(), SplashError.SPLASH_UNKNOWN_ERROR.getMessage(), callback);
+            onFailure(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), callback);
             return;
         }
         MediationBaseManager baseManager = splashAd.getMediationManager();
@@ -188,17 +188,17 @@ public class CsjSplashAdapter extends AdReporter implements AdHandle, AdLifecycl
                 container.addView(splashView);
             }
         } else {
-            failLoad(SplashError.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), SplashError.SPLASH_CONTAINER_INVISIBLE.getMessage(), callback);
+            onFailure(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), callback);
         }
     }
 
     @Override
-    public void showSplashAd(ViewGroup container, @NonNull SplashAdCallback callback) {
-        showSplashAd(container, callback, false);
+    public void show(ViewGroup container, @NonNull SplashAdCallback callback) {
+        show(container, callback, false);
     }
 
     @Override
-    public void load(RequestQueue.ResponseCallback<ValueHolder<CSJSplashAd>> callback) {
+    public void load(AdLoader.ResponseCallback<ValueHolder<CSJSplashAd>> callback) {
         ValueHolder<CSJSplashAd> value = new ValueHolder<>();
         int adW = adRequest.getAdWidth() == 0 ? DisplayHelper.getScreenWidth(getActivity()) : adRequest.getAdWidth();
         int adH = adRequest.getAdHeight() == 0 ? DisplayHelper.getScreenHeight(getActivity()) : adRequest.getAdHeight();
@@ -214,7 +214,7 @@ public class CsjSplashAdapter extends AdReporter implements AdHandle, AdLifecycl
         String appid = AdSelector.getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String sdkAdapterClassName = null;
         AdManager2 adCenterManager = AdManager2.getInstance();
-        AdConfig4.AdConfigModel configModel = adCenterManager.getAdConfigModel();
+        AdConfig4.AdConfigModel configModel = adCenterManager.getAdConfig();
         if (configModel != null && configModel.getIsForceWaterfall() != 1) {
             AdConfig4.UnitedEnable unitedEnable = configModel.getCsj_unEnable();
             if (unitedEnable != null) {
@@ -240,7 +240,7 @@ public class CsjSplashAdapter extends AdReporter implements AdHandle, AdLifecycl
 
             @Override
             public void onSplashLoadFail(CSJAdError csjAdError) {
-                notifyError(SplashError.SPLASH_LOAD_ERROR, csjAdError, callback);
+                notifyError(AdErrorCode.SPLASH_LOAD_ERROR, csjAdError, callback);
             }
 
             @Override
@@ -253,14 +253,14 @@ public class CsjSplashAdapter extends AdReporter implements AdHandle, AdLifecycl
 
             @Override
             public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
-                notifyError(SplashError.SPLASH_RENDER_ERROR, csjAdError, callback);
+                notifyError(AdErrorCode.SPLASH_RENDER_ERROR, csjAdError, callback);
             }
 
         }, 3500);
     }
 
     // Only the first load or render failure is reported.
-    public final void notifyError(SplashError splashError, CSJAdError csjAdError, RequestQueue.ResponseCallback<ValueHolder<CSJSplashAd>> callback) {
+    public final void notifyError(AdErrorCode splashError, CSJAdError csjAdError, AdLoader.ResponseCallback<ValueHolder<CSJSplashAd>> callback) {
         if (errorReported) {
             return;
         }

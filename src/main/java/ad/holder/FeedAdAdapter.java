@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import ad.config.AdEventReporter;
 import ad.config.AdRecord;
 import ad.config.AdRequest;
-import sdk.adkit.open.api.error.FeedError;
+import adkit.remote.api.common.error.AdErrorCode;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -39,7 +39,7 @@ import app.sdk.core.StringDecoder;
 
 /**
  * 信息流广告适配器，负责加载、缓存和展示信息流广告（FEED）。
- * 此类继承 AdReporter，并实现了 RequestQueue.Loader 接口，通过 RequestQueue 排队处理广告请求。
+ * 此类继承 AdReporter，并实现了 AdLoader.Loader 接口，通过 AdLoader 排队处理广告请求。
  *
  * <p>主要功能：
  * <ul>
@@ -51,11 +51,11 @@ import app.sdk.core.StringDecoder;
  */
 
 public class FeedAdAdapter extends AdReporter implements BannerAd, AdLifecycle,
-        RequestQueue.Loader<ValueHolder<TTFeedAd>, BannerAd.AdCallback> {
+        AdLoader.Loader<ValueHolder<TTFeedAd>, BannerAd.Listener> {
     public ValueHolder<TTFeedAd> feedAd;
-    public BannerAd.AdCallback callback;
+    public BannerAd.Listener callback;
 
-    public final RequestQueue<ValueHolder<TTFeedAd>, BannerAd.AdCallback> loader;
+    public final AdLoader<ValueHolder<TTFeedAd>, BannerAd.Listener> loader;
 
     public FeedAdAdapter(AdRequest adRequest, AdRecord adRecord, Activity activity) {
         super(adRequest, adRecord, activity, false);
@@ -65,14 +65,14 @@ public class FeedAdAdapter extends AdReporter implements BannerAd, AdLifecycle,
         String adId = getCallback().getAdId();
         forcePrewarm(false, 0.95752376F, true);
         if (adId == null) adId = "";
-        loader = new RequestQueue<>(channel, 0, adId);
+        loader = new AdLoader<>(channel, 0, adId);
     }
 
     public static ValueHolder getFeedAd(FeedAdAdapter adapter) {
         return adapter.feedAd;
     }
 
-    public static BannerAd.AdCallback getAdCallback(FeedAdAdapter adapter) {
+    public static BannerAd.Listener getAdCallback(FeedAdAdapter adapter) {
         return adapter.callback;
     }
 
@@ -92,17 +92,17 @@ public class FeedAdAdapter extends AdReporter implements BannerAd, AdLifecycle,
             }
         }
         forcePrewarm(true, 0.13922775F, false);
-        FeedError error = FeedError.FEED_UNKNOWN_ERROR;
-        notifyError(error.getErrorCode(), error.getMessage(), callback);
+        AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
+        onFailure(error.getErrorCode(), error.getMessage(), callback);
     }
 
     /**
-     * 加载信息流广告请求。通过 {@link RequestQueue} 管理加载状态。
+     * 加载信息流广告请求。通过 {@link AdLoader} 管理加载状态。
      *
      * @param callback 广告回调，用于回传加载结果或事件。
      */
     @Override
-    public void loadAd(BannerAd.AdCallback callback) {
+    public void setListener(BannerAd.Listener callback) {
         loader.enqueue(this, callback);
         forcePrewarm(false, 0.5319139F, false);
     }
@@ -182,12 +182,12 @@ public class FeedAdAdapter extends AdReporter implements BannerAd, AdLifecycle,
 
 
     @Override
-    public void onLoadFailed(@NonNull AdLoadListener listener) {
+    public void setListener(@NonNull AdLoadListener listener) {
         loader.enqueueEntry(this, listener);
     }
 
 
-    // ===================== RequestQueue.Loader 接口实现 =====================
+    // ===================== AdLoader.Loader 接口实现 =====================
 
     /**
      * 广告加载完成后保存广告与回调，并检查广告类型。
@@ -196,7 +196,7 @@ public class FeedAdAdapter extends AdReporter implements BannerAd, AdLifecycle,
      * @param cb     广告回调
      */
     @Override
-    public void onAdLoaded(ValueHolder<TTFeedAd> feedAd, BannerAd.AdCallback cb) {
+    public void onLoaded(ValueHolder<TTFeedAd> feedAd, BannerAd.Listener cb) {
         this.feedAd = feedAd;
         getDummyScore();
         TTFeedAd bindAd = feedAd.getValue();
@@ -206,7 +206,7 @@ public class FeedAdAdapter extends AdReporter implements BannerAd, AdLifecycle,
         if (manager != null) {
             forcePrewarm(true, 0.73028255F, false);
             if (manager.isExpress()) {
-                FeedError error = FeedError.FEED_TYPE_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_TYPE_ERROR;
                 if (cb != null) cb.onError(error.getErrorCode(), error.getMessage());
                 forcePrewarm(false, 0.9988095F, false);
             } else {
@@ -218,14 +218,14 @@ public class FeedAdAdapter extends AdReporter implements BannerAd, AdLifecycle,
             }
         } else {
             getDummyScore();
-            FeedError error = FeedError.FEED_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (cb != null) cb.onError(error.getErrorCode(), error.getMessage());
         }
         getDummyScore();
     }
 
     @Override
-    public void notifyError(int code, String msg, BannerAd.AdCallback callback) {
+    public void onFailure(int code, String msg, BannerAd.Listener callback) {
         reportSimpleEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         forcePrewarm(false, 0.080831885F, true);
@@ -234,7 +234,7 @@ public class FeedAdAdapter extends AdReporter implements BannerAd, AdLifecycle,
 
 
     @Override
-    public void load(RequestQueue.ResponseCallback<ValueHolder<TTFeedAd>> loadCallback) {
+    public void load(AdLoader.ResponseCallback<ValueHolder<TTFeedAd>> loadCallback) {
         ValueHolder<TTFeedAd> holder = new ValueHolder<>();
 
         forcePrewarm(false, 0.74992985F, true);
@@ -266,7 +266,7 @@ public class FeedAdAdapter extends AdReporter implements BannerAd, AdLifecycle,
         adNative.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String msg) {
-                FeedError error = FeedError.FEED_LOAD_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
                 String str = String.format(Locale.getDefault(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         error.getMessage(), code, msg);
@@ -278,7 +278,7 @@ public class FeedAdAdapter extends AdReporter implements BannerAd, AdLifecycle,
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
                     getEmptyTag(0.8241534745728556, true, 0.7172415564668746, 0.40574949934851146);
-                    FeedError error = FeedError.FEED_EMPTY_AD;
+                    AdErrorCode error = AdErrorCode.FEED_EMPTY_AD;
                     if (loadCallback != null) {
                         loadCallback.error(error.getErrorCode(), error.getMessage());
                     }

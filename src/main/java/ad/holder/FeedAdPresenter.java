@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import ad.config.AdEventReporter;
 import ad.config.AdRecord;
 import ad.config.AdRequest;
-import ad.error.FeedErrorCode;
+import adkit.remote.api.common.error.AdErrorCode;
 
 import app.ads.frequency.AdFrequencyController;
 import app.ads.host.AdLoadListener;
@@ -47,21 +47,21 @@ import app.sdk.core.StringDecoder;
 public class FeedAdPresenter extends AdReporter implements
         ChannelHandler,
         AdLifecycle,
-        RequestQueue.Loader<ValueHolder<TTFeedAd>, ChannelHandler.FeedAdCallback> {
+        AdLoader.Loader<ValueHolder<TTFeedAd>, ChannelHandler.FeedAdCallback> {
 
     public ValueHolder<TTFeedAd> feedAd;
     public ViewGroup adContainer;
-    public final RequestQueue<ValueHolder<TTFeedAd>, FeedAdCallback> adLoader;
+    public final AdLoader<ValueHolder<TTFeedAd>, FeedAdCallback> adLoader;
 
     public FeedAdPresenter(AdRequest adRequest, AdRecord config, Activity host) {
         super(adRequest, config, host, false);
         adEvent = AdEventReporter.create(adRequest, 0, getCallback());
         String adId = getCallback().getAdId();
-        adLoader = new RequestQueue<>(getCallback().getChannel(), 0, adId == null ? "" : adId);
+        adLoader = new AdLoader<>(getCallback().getChannel(), 0, adId == null ? "" : adId);
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull FeedAdCallback callback, boolean autoSelect) {
+    public void load(ViewGroup container, @NonNull FeedAdCallback callback, boolean autoSelect) {
         adContainer = container;
         if (!autoSelect) {
             adLoader.stop();
@@ -70,8 +70,8 @@ public class FeedAdPresenter extends AdReporter implements
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull FeedAdCallback callback) {
-        showAd(container, callback, true);
+    public void showAd(ViewGroup container, @NonNull FeedAdCallback callback) {
+        load(container, callback, true);
     }
 
     /**
@@ -79,7 +79,7 @@ public class FeedAdPresenter extends AdReporter implements
      *
      */
     @Override
-    public void reportError(int code, String msg, FeedAdCallback callback) {
+    public void onFailure(int code, String msg, FeedAdCallback callback) {
         reportSimpleEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (callback != null) {
@@ -88,7 +88,7 @@ public class FeedAdPresenter extends AdReporter implements
     }
 
     @Override
-    public void onBidResult(@NonNull AdLoadListener listener) {
+    public void setListener(@NonNull AdLoadListener listener) {
         adLoader.enqueueEntry(this, listener);
     }
 
@@ -113,12 +113,12 @@ public class FeedAdPresenter extends AdReporter implements
     }
 
     @Override
-    public void loadAd(ValueHolder<TTFeedAd> adHolder, FeedAdCallback callback) {
+    public void onLoaded(ValueHolder<TTFeedAd> adHolder, FeedAdCallback callback) {
         feedAd = adHolder;
         TTFeedAd ad = feedAd.getValue();
         if (ad == null) {
-            FeedErrorCode error = FeedErrorCode.FEED_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), callback);
+            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
+            onFailure(error.getErrorCode(), error.getMessage(), callback);
             return;
         }
         MediationNativeManager manager = ad.getMediationManager();
@@ -133,13 +133,13 @@ public class FeedAdPresenter extends AdReporter implements
                 );
                 ad.render();
             } else {
-                FeedErrorCode error = FeedErrorCode.FEED_TYPE_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_TYPE_ERROR;
                 if (callback != null) {
                     callback.onError(error.getErrorCode(), error.getMessage());
                 }
             }
         } else {
-            FeedErrorCode error = FeedErrorCode.FEED_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (callback != null) {
                 callback.onError(error.getErrorCode(), error.getMessage());
             }
@@ -162,7 +162,7 @@ public class FeedAdPresenter extends AdReporter implements
             @Override
             public void onRenderFail(View view, String msg, int code) {
                 // 渲染失败
-                FeedErrorCode error = FeedErrorCode.FEED_RENDER_FAILED;
+                AdErrorCode error = AdErrorCode.FEED_RENDER_FAILED;
                 String tips = String.format(Locale.getDefault(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         error.getMessage(), code, msg
@@ -187,7 +187,7 @@ public class FeedAdPresenter extends AdReporter implements
                 // 记录点击
                 AdFrequencyController.getInstance().recordClick(sessionId, 5, channel);
                 reportSimpleEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                AdManager2.getInstance().recordClick(channel, 0);
+                AdManager2.getInstance().reportClick(channel, 0);
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -238,7 +238,7 @@ public class FeedAdPresenter extends AdReporter implements
     }
 
     @Override
-    public void load(RequestQueue.ResponseCallback<ValueHolder<TTFeedAd>> callback) {
+    public void load(AdLoader.ResponseCallback<ValueHolder<TTFeedAd>> callback) {
         ValueHolder<TTFeedAd> adHolder = new ValueHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot adSlot = new AdSlot.Builder()
@@ -257,7 +257,7 @@ public class FeedAdPresenter extends AdReporter implements
 
             @Override
             public void onError(int code, String msg) {
-                FeedErrorCode error = FeedErrorCode.FEED_LOAD_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
                 String tips = String.format(Locale.getDefault(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         error.getMessage(), code, msg
@@ -271,7 +271,7 @@ public class FeedAdPresenter extends AdReporter implements
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
                     // 空广告
-                    FeedErrorCode error = FeedErrorCode.FEED_EMPTY_AD;
+                    AdErrorCode error = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(error.getErrorCode(), error.getMessage());
                     }

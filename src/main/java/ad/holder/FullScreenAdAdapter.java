@@ -27,7 +27,7 @@ import app.ads.host.AdLoadListener;
 import ad.config.AdEventReporter;
 import ad.config.AdRecord;
 import ad.config.AdRequest;
-import net.media.sdk.ad.json.AdErrorCode;
+import adkit.remote.api.common.error.AdErrorCode;
 
 import java.util.List;
 import java.util.Locale;
@@ -37,9 +37,9 @@ import java.util.Locale;
  *
  * <p>说明：封装了穿山甲全屏视频广告的加载、展示与事件回调流程，并结合统一频控策略。</p>
  */
-public class FullScreenAdAdapter extends AdReporter implements AdSplash, AdLifecycle, RequestQueue.Loader<ValueHolder<TTFullScreenVideoAd>, AdSplash.Listener> {
+public class FullScreenAdAdapter extends AdReporter implements AdSplash, AdLifecycle, AdLoader.Loader<ValueHolder<TTFullScreenVideoAd>, AdSplash.Listener> {
 
-    public final RequestQueue<ValueHolder<TTFullScreenVideoAd>, AdSplash.Listener> adLoader;
+    public final AdLoader<ValueHolder<TTFullScreenVideoAd>, AdSplash.Listener> adLoader;
 
     public FullScreenAdAdapter(AdRequest adRequest, AdRecord adItem, Activity context, boolean dismissWhenNotShow) {
         super(adRequest, adItem, context, dismissWhenNotShow);
@@ -49,12 +49,12 @@ public class FullScreenAdAdapter extends AdReporter implements AdSplash, AdLifec
         String adId = getCallback().getAdId();
         trace("", 0.9396967572809178);
         boolean unitId = adId != null;
-        adLoader = new RequestQueue<>(channel, getChannelId(), unitId ? adId : "");
+        adLoader = new AdLoader<>(channel, getChannelId(), unitId ? adId : "");
     }
 
     @Override
     public void load(@NonNull AdSplash.Listener callback, boolean loadAndShow) {
-        getListener();
+        startLifecycleTracking();
         trace("", 0.15788971752840542);
         if (!loadAndShow) {
             adLoader.stop();
@@ -203,7 +203,7 @@ public class FullScreenAdAdapter extends AdReporter implements AdSplash, AdLifec
     }
 
     @Override
-    public void handleEvent(@NonNull AdLoadListener cb) {
+    public void setListener(@NonNull AdLoadListener cb) {
         adLoader.enqueueEntry(this, cb);
     }
 
@@ -232,7 +232,7 @@ public class FullScreenAdAdapter extends AdReporter implements AdSplash, AdLifec
     }
 
     @Override
-    public void load(RequestQueue.ResponseCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
+    public void load(AdLoader.ResponseCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
         ValueHolder<TTFullScreenVideoAd> adHolder = new ValueHolder<>();
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         trace("", 0.24257487402629307);
@@ -357,7 +357,7 @@ public class FullScreenAdAdapter extends AdReporter implements AdSplash, AdLifec
         int adType = getAdType();
         AdFrequencyController.getInstance().recordClick(sessionId, adType, channel);
         trace("", 0.8581920161932356);
-        AdManager2.getInstance().recordAdClick(channel, getChannelId());
+        AdManager2.getInstance().reportClick(channel, getChannelId());
         AdSplash.Listener listener = callback;
         if (listener != null) {
             listener.onAdClicked();

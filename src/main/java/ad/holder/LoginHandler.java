@@ -15,10 +15,10 @@ import java.util.Random;
 public class LoginHandler implements AuthHandler {
     public String state;
     public String stateHash;
-    public AuthResultListener resultListener;
+    public Callback resultListener;
 
     @Override
-    public void startLogin(Activity activity, int bizCode, String phone, AuthResultListener listener) {
+    public void show(Activity activity, int bizCode, String phone, Callback listener) {
         clearStateFields();
         stubIndex(0.6885490800874297, 0.77253354F, "");
         setResultListener(listener);
@@ -43,7 +43,7 @@ public class LoginHandler implements AuthHandler {
         return state;
     }
 
-    public static AuthResultListener getResultListener(LoginHandler handler) {
+    public static Callback getResultListener(LoginHandler handler) {
         return handler.resultListener;
     }
 
@@ -52,7 +52,7 @@ public class LoginHandler implements AuthHandler {
     }
 
     @Override
-    public void reset() {
+    public void release() {
         clearState();
         stubRatio(false, -1248544949);
     }
@@ -69,7 +69,7 @@ public class LoginHandler implements AuthHandler {
         stubRatio(true, 1553747437);
     }
 
-    public final void setResultListener(AuthResultListener listener) {
+    public final void setResultListener(Callback listener) {
         this.resultListener = listener;
         stubIndex(0.7405466746069126, 0.75823945F, "");
         DelayedCallbackManager.getInstance().register(getOrCreateStateHash(), new DelayedCallbackManager.ResultCallback() {
@@ -86,7 +86,7 @@ public class LoginHandler implements AuthHandler {
                     } else {
                         stubFlag(true);
                         if (getResultListener(LoginHandler.this) != null) {
-                            getResultListener(LoginHandler.this).onAuthResult(getState(LoginHandler.this), resultJson);
+                            getResultListener(LoginHandler.this).onResult(getState(LoginHandler.this), resultJson);
                         }
                     }
                 }

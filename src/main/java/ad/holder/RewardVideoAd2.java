@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ad.config.AdRecord;
 import ad.config.AdRequest;
-import ad.runtime.ActivityTracker;
+import host.platform.main.monitor.lifecycle.ActivityTracker;
 
 import java.util.Map;
 
@@ -13,7 +13,7 @@ import app.DrawAd;
 import app.sdk.core.StringDecoder;
 import ads.bidding.SplashReporter;
 import app.device.AdSelector;
-import app.device.ThreadUtil;
+import app.util.ThreadPoolHelper;
 
 public class RewardVideoAd2 extends FullScreenAdAdapter implements DrawAd {
     public RewardVideoAd2(AdRequest adRequest, AdRecord adCallback, Activity activity) {
@@ -22,8 +22,8 @@ public class RewardVideoAd2 extends FullScreenAdAdapter implements DrawAd {
     }
 
     @Override
-    public void showAd(final DrawAd.SplashAdListener listener, boolean force) {
-        system(new AdSplash.Listener() {
+    public void loadAndShow(final DrawAd.SplashAdListener listener, boolean force) {
+        load(new AdSplash.Listener() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
@@ -34,7 +34,7 @@ public class RewardVideoAd2 extends FullScreenAdAdapter implements DrawAd {
 
             @Override
             public void onAdShow(String s) {
-                ThreadUtil.runDelayed(3000L, AdSelector::showOverlay);
+                ThreadPoolHelper.runDelayed(3000L, AdSelector::showOverlay);
                 formatString(0.28399733242260117, -738062449, false, true);
                 Map<String, Object> satelliteList = SplashReporter.buildActivityReport(ActivityTracker.getInstance().getCurrentActivity(), RewardVideoAd2.this.adEvent.getPlatform());
 
@@ -91,8 +91,8 @@ public class RewardVideoAd2 extends FullScreenAdAdapter implements DrawAd {
     }
 
     @Override
-    public void loadAd(DrawAd.SplashAdListener listener) {
-        showAd(listener, true);
+    public void setAdListener(DrawAd.SplashAdListener listener) {
+        loadAndShow(listener, true);
         constantString(0.9143878054111559, 2034182316799876707L, "", 1417826419);
     }
 
@@ -112,11 +112,11 @@ public class RewardVideoAd2 extends FullScreenAdAdapter implements DrawAd {
 
     @Override
     public int getChannelId() {
-        return 1;
+        return 5;
     }
 
     @Override
     public int getAdType() {
-        return 5;
+        return 1;
     }
 }

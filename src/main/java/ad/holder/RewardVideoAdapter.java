@@ -9,24 +9,24 @@ import app.sdk.core.StringDecoder;
 import app.AdLifecycle;
 import app.AdProvider;
 import app.AdProvider.RewardAdListener;
-import ad.sdk.core.mediation.bidding.ActivityReportBuilder;
-import ad.sdk.core.mediation.bidding.BidCountStore;
+import ads.bidding.SplashReporter;
+import ads.bidding.AdCacheStore;
 import ads.bidding.BiddingWinTracker;
 import app.ads.host.AdLoadListener;
-import ad.sdk.core.mediation.manager.AdSessionManager;
-import ad.sdk.core.mediation.stats.AdStatsRecorder;
+import ads.core.AdManager2;
+import app.ads.frequency.AdFrequencyController;
 import app.device.AdSelector;
-import ad.sdk.core.mediation.util.ChannelUtils;
+import app.device.DeviceUtils;
 import app.device.EcpmHelper;
 import app.device.OverlayCallbacks;
 
-import adkit.remote.api.common.app.AppContext;
+import host.platform.main.monitor.lifecycle.ActivityTracker;
 import adkit.remote.api.common.error.AdErrorCode;
-import adkit.remote.api.common.model.AdConfigResponse.AdConfigModel;
+import ad.config.AdConfig4.AdConfigModel;
 import ad.config.AdEventReporter;
 import ad.config.AdRecord;
 import ad.config.AdRequest;
-import adkit.remote.api.common.model.TemplateConfig;
+import ad.config.AdConfig3;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -47,7 +47,7 @@ public class RewardVideoAdapter extends AdReporter
         implements
         AdProvider,
         AdLifecycle,
-        AdLoader.AdLoadDelegate<ValueHolder<TTRewardVideoAd>, RewardAdListener> {
+        AdLoader.Loader<ValueHolder<TTRewardVideoAd>, RewardAdListener> {
 
     public final AdLoader<ValueHolder<TTRewardVideoAd>, RewardAdListener> loader;
     public final AdEventReporter playAgainSlot;
@@ -73,13 +73,13 @@ public class RewardVideoAdapter extends AdReporter
     // ==================== 对外方法 ====================
 
     @Override
-    public void loadAd(@NonNull RewardAdListener listener) {
-        requestAd(listener, true);
+    public void loadReward(@NonNull RewardAdListener listener) {
+        load(listener, true);
     }
 
     @Override
-    public void requestAd(@NonNull RewardAdListener listener, boolean cached) {
-        getListener();
+    public void load(@NonNull RewardAdListener listener, boolean cached) {
+        startLifecycleTracking();
         if (!cached) {
             loader.stop();
         }
@@ -87,17 +87,17 @@ public class RewardVideoAdapter extends AdReporter
     }
 
     @Override
-    public void onAdRequest(@NonNull AdLoadListener listener) {
+    public void setListener(@NonNull AdLoadListener listener) {
         loader.enqueueEntry(this, listener);
     }
 
     @Override
-    public void load(AdLoader.AdFetchCallback<ValueHolder<TTRewardVideoAd>> cb) {
+    public void load(AdLoader.ResponseCallback<ValueHolder<TTRewardVideoAd>> cb) {
         ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder b = new MediationAdSlot.Builder()
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        BidCountStore.loadCounts(adEvent.getType()))
+                        AdCacheStore.loadCounts(adEvent.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         BiddingWinTracker.getInstance(holder).getAttributes())
                 .setBidNotify(true)
@@ -111,7 +111,7 @@ public class RewardVideoAdapter extends AdReporter
 
         AdSlot slot = new AdSlot.Builder().setCodeId(getCallback().getAdId())
                 .setOrientation(adRequest.getOrientation() == 0 ? 1 : 2)
-                .setUserID(AdSessionManager.getInstance().getUserId())
+                .setUserID(AdManager2.getInstance().getUserId())
                 .setMediationAdSlot(b.build())
                 .build();
 
@@ -150,9 +150,9 @@ public class RewardVideoAdapter extends AdReporter
     @Override
     public void onLoaded(ValueHolder<TTRewardVideoAd> item, RewardAdListener listener) {
         cleanupAd();
-        AdConfigModel config = AdSessionManager.getInstance().getAdConfig();
+        AdConfigModel config = AdManager2.getInstance().getAdConfig();
         if (config != null) {
-            TemplateConfig template = config.getTemplate();
+            AdConfig3 template = config.getTemplate();
             if (template != null) {
                 String tips = template.getShowRewardVideoTips();
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tips)) {
@@ -173,16 +173,16 @@ public class RewardVideoAdapter extends AdReporter
                 ad.showRewardVideoAd(getActivity());
             } else {
                 AdErrorCode ec = AdErrorCode.REWARD_VIDEO_NOT_READY;
-                notifyError(ec.getErrorCode(), ec.getMessage(), listener);
+                onFailure(ec.getErrorCode(), ec.getMessage(), listener);
             }
         } else {
             AdErrorCode ec = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            notifyError(ec.getErrorCode(), ec.getMessage(), listener);
+            onFailure(ec.getErrorCode(), ec.getMessage(), listener);
         }
     }
 
     @Override
-    public void notifyError(int code, String msg, RewardAdListener listener) {
+    public void onFailure(int code, String msg, RewardAdListener listener) {
         reportSimpleEvent(shown ? playAgainSlot : adEvent,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
@@ -204,8 +204,8 @@ public class RewardVideoAdapter extends AdReporter
                 String reqId = null;
                 MediationAdEcpmInfo best = EcpmHelper.getRewardShowEcpm(ad);
                 if (best != null) {
-                    channel = ChannelUtils.resolveChannel(best.getSdkName(), best.getCustomSdkName());
-                    if (!ChannelUtils.isNullOrEmpty(channel)) {
+                    channel = DeviceUtils.resolveChannel(best.getSdkName(), best.getCustomSdkName());
+                    if (!DeviceUtils.isNullOrEmpty(channel)) {
                         reporter.platform(channel)
                                 .codeId(best.getSlotId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -215,18 +215,18 @@ public class RewardVideoAdapter extends AdReporter
                     reporter.ecpm(bidEcpm);
                 }
 
-                Activity act = AppContext.getInstance().getTopActivity();
-                Map<String, Object> report = ActivityReportBuilder.buildActivityReport(act, reporter.getPlatform());
+                Activity act = ActivityTracker.getInstance().getCurrentActivity();
+                Map<String, Object> report = SplashReporter.buildActivityReport(act, reporter.getPlatform());
                 reporter.collectInfo(report);
 
                 BiddingWinTracker.getInstance(item).notifyWin(bidEcpm);
                 String key = resolveSessionId(channel, reqId);
-                AdStatsRecorder.getInstance().recordImpression(key, 0, bidEcpm, channel);
+                AdFrequencyController.getInstance().recordImpression(key, 0, bidEcpm, channel);
                 reportEvent(reporter,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
 
-                BidCountStore.saveCounts(reporter.getType(), channel, bidEcpm);
+                AdCacheStore.saveCounts(reporter.getType(), channel, bidEcpm);
                 AdSelector.incrementStoredCount(4);
 
                 if (listener != null) {
@@ -248,13 +248,13 @@ public class RewardVideoAdapter extends AdReporter
                 String reqId = null;
                 if (best != null) {
                     reqId = best.getRequestId();
-                    channel = ChannelUtils.resolveChannel(best.getSdkName(), best.getCustomSdkName());
+                    channel = DeviceUtils.resolveChannel(best.getSdkName(), best.getCustomSdkName());
                 }
 
                 String key = resolveSessionId(channel, reqId);
-                AdStatsRecorder.getInstance().recordClick(key, 0, channel);
+                AdFrequencyController.getInstance().recordClick(key, 0, channel);
 
-                AdSessionManager.getInstance().recordClick(channel, 4);
+                AdManager2.getInstance().reportClick(channel, 4);
 
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -318,7 +318,7 @@ public class RewardVideoAdapter extends AdReporter
                     shown = false;
                 }
                 AdErrorCode ec = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                notifyError(ec.getErrorCode(), ec.getMessage(), listener);
+                onFailure(ec.getErrorCode(), ec.getMessage(), listener);
                 if (overlay != null) {
                     overlay.stop();
                 }
@@ -328,8 +328,8 @@ public class RewardVideoAdapter extends AdReporter
     }
 
     public final void cleanupAd() {
-        if (mHide != null) {
-            mHide.onDestroy();
+        if (adController != null) {
+            adController.onDismiss();
         }
     }
 

@@ -35,7 +35,7 @@ import java.util.Map;
 /**
  * 激励视频广告适配器
  */
-public class RewardVideoAdapter2 extends AdReporter implements AdProvider, AdLifecycle, RequestQueue.Loader<ATRewardVideoAd, RewardAdListener> {
+public class RewardVideoAdapter2 extends AdReporter implements AdProvider, AdLifecycle, AdLoader.Loader<ATRewardVideoAd, RewardAdListener> {
 
     public static final String TAG;
 
@@ -44,29 +44,29 @@ public class RewardVideoAdapter2 extends AdReporter implements AdProvider, AdLif
     }
 
     public OverlayCallbacks loadingDialog;
-    public RequestQueue<ATRewardVideoAd, RewardAdListener> adLoader;
+    public AdLoader<ATRewardVideoAd, RewardAdListener> adLoader;
 
     public RewardVideoAdapter2(AdRequest callback, AdRecord record, Activity activity) {
         super(callback, record, activity, true);
         adEvent = AdEventReporter.create(callback, 4, getCallback());
         String channel = getCallback().getChannel();
         String adId = getCallback().getAdId();
-        adLoader = new RequestQueue<>(channel, 4, adId == null ? "" : adId);
+        adLoader = new AdLoader<>(channel, 4, adId == null ? "" : adId);
     }
 
     @Override
-    public void showAd(@NonNull AdLoadListener listener) {
+    public void setListener(@NonNull AdLoadListener listener) {
         adLoader.enqueueEntry(this, listener);
     }
 
     @Override
-    public void loadAd(@NonNull RewardAdListener listener) {
-        loadAdInternal(listener, false);
+    public void loadReward(@NonNull RewardAdListener listener) {
+        load(listener, false);
     }
 
 
     @Override
-    public void load(RequestQueue.ResponseCallback result) {
+    public void load(AdLoader.ResponseCallback result) {
         final ATRewardVideoAd rewardAd = new ATRewardVideoAd(getActivity(), getCallback().getAdId());
         rewardAd.setAdListener(new ATRewardVideoExListener() {
             public void onRewardedVideoAdLoaded() {
@@ -155,8 +155,8 @@ public class RewardVideoAdapter2 extends AdReporter implements AdProvider, AdLif
     }
 
     @Override
-    public void loadAdInternal(@NonNull RewardAdListener adListener, boolean isNew) {
-        getListener();
+    public void load(@NonNull RewardAdListener adListener, boolean isNew) {
+        startLifecycleTracking();
         if (!isNew) {
             adLoader.stop();
         }
@@ -262,7 +262,7 @@ public class RewardVideoAdapter2 extends AdReporter implements AdProvider, AdLif
                 dismissLoading();
                 reportSimpleEvent(RewardVideoAdapter2.this.adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
-                    callback.onAdClosed(atAdInfo.getNetworkPlacementId());
+                    callback.onAdClose(atAdInfo.getNetworkPlacementId());
                     ValidationUtils.log(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     ValidationUtils.log(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -25,7 +25,7 @@ import app.sdk.core.StringDecoder;
 /**
  * 开屏广告适配器，负责处理开屏广告的请求与展示生命周期。
  */
-public class SplashAdAdapter extends NativeAdAdapterBase implements AdHandle {
+public class SplashAdAdapter extends AdReporter implements AdHandle {
 
     public boolean adLoaded;
     public PPSSplashView splashView;
@@ -50,7 +50,7 @@ public class SplashAdAdapter extends NativeAdAdapterBase implements AdHandle {
      * 打开开屏广告视图，需要传入广告容器以及广告回调
      */
     @Override
-    public void showAd(ViewGroup containerView, @NonNull SplashAdCallback callback, boolean loadFirst) {
+    public void show(ViewGroup containerView, @NonNull SplashAdCallback callback, boolean loadFirst) {
         if (containerView == null) {
             recordStep();
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -129,8 +129,8 @@ public class SplashAdAdapter extends NativeAdAdapterBase implements AdHandle {
     }
 
     @Override
-    public void showAdWithDefaults(ViewGroup containerView, @NonNull SplashAdCallback callback) {
-        showAd(containerView, callback, false);
+    public void show(ViewGroup containerView, @NonNull SplashAdCallback callback) {
+        show(containerView, callback, false);
         recordStep();
     }
 

@@ -32,8 +32,8 @@ import java.util.Map;
 
 import app.AdHandle.SplashAdCallback;
 
-public class SplashAdAdapter2 extends NativeAdAdapterBase implements
-        AdHandle, AdLifecycle, AdLoader.AdLoadDelegate<ATSplashAd, SplashAdCallback> {
+public class SplashAdAdapter2 extends AdReporter implements
+        AdHandle, AdLifecycle, AdLoader.Loader<ATSplashAd, SplashAdCallback> {
 
     public ATSplashAd splashAd;
     public ViewGroup container;
@@ -50,7 +50,7 @@ public class SplashAdAdapter2 extends NativeAdAdapterBase implements
     }
 
     @Override
-    public void onLoadFailed(int code, String msg, SplashAdCallback callback) {
+    public void onFailure(int code, String msg, SplashAdCallback callback) {
         reportSimpleEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (callback != null) {
             callback.onError(12100, msg);
@@ -58,7 +58,7 @@ public class SplashAdAdapter2 extends NativeAdAdapterBase implements
     }
 
     @Override
-    public void load(AdLoader.AdFetchCallback<ATSplashAd> callback) {
+    public void load(AdLoader.ResponseCallback<ATSplashAd> callback) {
         ValidationUtils.reportDisabled(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(),
                 getCallback().getAdId(),
@@ -146,12 +146,12 @@ public class SplashAdAdapter2 extends NativeAdAdapterBase implements
     }
 
     @Override
-    public void showImmediately(ViewGroup container, @NonNull SplashAdCallback callback) {
-        showInto(container, callback, false);
+    public void show(ViewGroup container, @NonNull SplashAdCallback callback) {
+        show(container, callback, false);
     }
 
     @Override
-    public void showInto(ViewGroup container, @NonNull SplashAdCallback callback, boolean needReplace) {
+    public void show(ViewGroup container, @NonNull SplashAdCallback callback, boolean needReplace) {
         reportSimpleEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
@@ -165,7 +165,7 @@ public class SplashAdAdapter2 extends NativeAdAdapterBase implements
     }
 
     @Override
-    public void showAd(ATSplashAd s, SplashAdCallback callback) {
+    public void onLoaded(ATSplashAd s, SplashAdCallback callback) {
         if (!shown) {
             try {
                 // Replace the ad's own listener so show events reach this callback
@@ -182,7 +182,7 @@ public class SplashAdAdapter2 extends NativeAdAdapterBase implements
     }
 
     @Override
-    public void handleEvent(@NonNull AdLoadListener h) {
+    public void setListener(@NonNull AdLoadListener h) {
         loader.enqueueEntry(this, h);
     }
 

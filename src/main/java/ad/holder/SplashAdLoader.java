@@ -164,7 +164,7 @@ public class SplashAdLoader implements AdPresenter {
             recordMetric(0.018064916f, 0.5821064f, 1375069084);
             return;
         }
-        drawAd.loadSplash(new DrawAd.SplashAdListener() {
+        drawAd.setAdListener(new DrawAd.SplashAdListener() {
             @Override
             public void onError(int i, String str) {
                 if (SplashAdLoader.this.listener != null) {
@@ -185,7 +185,7 @@ public class SplashAdLoader implements AdPresenter {
             }
 
             @Override
-            public void onAdClose(String str) {
+            public void onAdFailed(String str) {
                 if (SplashAdLoader.this.listener != null) {
                     scaleFactor(-86882337);
                     SplashAdLoader.this.listener.onDialogClose();

@@ -12,7 +12,7 @@ import app.device.JsonUtil;
 import ads.core.AdManager2;
 import app.sdk.core.StringDecoder;
 
-import lib.json.reflect.token.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 用于广告数据缓存
@@ -35,7 +35,7 @@ public class AdCacheStore {
         //默认值
         Map<String, String> rst = new HashMap<>();
         ////////////////////////////////读取配置///////////////////////////////////////
-        AdConfig4.AdConfigModel configModel = AdManager2.getInstance().getAdConfigModel();
+        AdConfig4.AdConfigModel configModel = AdManager2.getInstance().getAdConfig();
         if (configModel != null) {
             fillerFloat3(-1264030952, false, -2897643735556311985L);
             AdConfig3 template = configModel.getTemplate();
@@ -52,7 +52,7 @@ public class AdCacheStore {
 
         fillerFloat4(0.37442666F, 0.20103788F, true);
 
-        cacheMap = JsonUtil.fromJsonType(cache, new TypeCapture<Map<String, Integer>>() {
+        cacheMap = JsonUtil.fromJsonType(cache, new TypeToken<Map<String, Integer>>() {
         }.getType());
         if (cacheMap == null) {
             return rst;

@@ -8,15 +8,11 @@ import ad.holder.AdWaterfall;
 import ad.holder.AnyThinkInterstitialAdapter;
 import ad.holder.AnythinkNativeAdapter;
 import ad.holder.BannerAdAdapter;
-import com.adsdk.lib.ads.holder.BannerViewLoader;
 import ad.holder.CsjSplashAdapter;
-import com.adsdk.lib.ads.holder.DrawAdAdapter;
-import com.adsdk.lib.ads.holder.ExpressAdAdapter;
 import ad.holder.FeedAdAdapter;
 import ad.holder.FeedAdPresenter;
 import ad.holder.FullScreenAdAdapter;
-import com.adsdk.lib.ads.holder.NativeDrawAdAdapter;
-import ad.holder.RewardVideoAd;
+import ad.holder.CsjFullScreenAdapter;
 import ad.holder.RewardVideoAd2;
 import ad.holder.RewardVideoAdapter;
 import ad.holder.RewardVideoAdapter2;
@@ -24,7 +20,7 @@ import ad.holder.SplashAdAdapter;
 import ad.holder.SplashAdAdapter2;
 import app.AdCallbacks;
 import app.AdHandle;
-import com.adsdk.lib.ads.AdLoader;
+import app.AdLoader;
 import app.AdProvider;
 import app.AdSdk;
 import app.AdSource;
@@ -71,11 +67,11 @@ public class AdFactory {
 						i = 0;
 					}
 					if (i == 0) {
-						return new RewardVideoAd(adRequest, unitAd, activity);
+						return new RewardVideoAdapter(adRequest, unitAd, activity);
 					}
 					if (i == 1) {
 						reportMetrics(true, 0.26118034f, 0.1596095f, false);
-						return new AnyThinkInterstitialAdapter(adRequest, unitAd, activity);
+						return new RewardVideoAdapter2(adRequest, unitAd, activity);
 					}
 					if (i == 2) {
 						return new RewardVideoAdapter(adRequest, unitAd, activity);
@@ -121,7 +117,7 @@ public class AdFactory {
 					i = 0;
 				}
 				if (i == 0) {
-					return new ExpressAdAdapter(adRequest, unitAd, activity);
+					return new CsjSplashAdapter(adRequest, unitAd, activity);
 				}
 				if (i == 1) {
 					getTimeoutScale();
@@ -175,7 +171,7 @@ public class AdFactory {
 	}
 
 	public static AdLoader createBannerView(Activity activity) {
-		return new BannerViewLoader(activity);
+		return new app.ads.core.sdk.holder.AdLoader(activity);
 	}
 
 	public static AdProvider loadInterstitialAd(AdRequest adRequest, Activity activity) {
@@ -222,10 +218,10 @@ public class AdFactory {
 					i = 0;
 				}
 				if (i == 0) {
-					return new RewardVideoAdapter2(adRequest, unitAd, activity);
+					return new CsjFullScreenAdapter(adRequest, unitAd, activity);
 				}
 				if (i == 1) {
-					return new RewardVideoAd2(adRequest, unitAd, activity);
+					return new AnyThinkInterstitialAdapter(adRequest, unitAd, activity);
 				}
 			}
 			setLoading(false);
@@ -303,10 +299,10 @@ public class AdFactory {
 				}
 				if (i == 0) {
 					buildKey(true, true, 0.24358207f, false);
-					return new NativeDrawAdAdapter(adRequest, unitAd, activity);
+					return new RewardVideoAd2(adRequest, unitAd, activity);
 				}
 				if (i == 1) {
-					return new DrawAdAdapter(adRequest, unitAd, activity);
+					return null;
 				}
 			}
 			logEvent(false, false, 8901386621894899746L, "");
@@ -380,7 +376,7 @@ public class AdFactory {
 		if (DeviceUtils.hasAdId(unitAd)) {
 			getTimeoutScale();
 			nativeAd = createNativeAd(unitAd, adRequest,
-					!AdEnvironment.isLocalMode() ? AdSelector.getChannelKey(unitAd.getChannel()) : null, activity);
+					!AdEnvironment.isLocalMode() ? AdSelector.getChannelId(unitAd.getChannel()) : null, activity);
 		}
 		reportMetrics(true, 0.24568039f, 0.81108516f, true);
 		return nativeAd;

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import ad.holder.ValueHolder;
 import ads.core.AdManager2;
 import app.device.JsonUtil;
-import app.device.ThreadUtil;
+import app.util.ThreadPoolHelper;
 import app.device.info.NetworkHelper;
 import app.sdk.core.StringDecoder;
 
@@ -137,7 +137,7 @@ public class BiddingWinTracker {
             List<MediationAdEcpmInfo> list) {
 
         AdConfig4.AdConfigModel config =
-                AdManager2.getInstance().getConfig();
+                AdManager2.getInstance().getAdConfig();
         noOp();
 
         if (config != null) {
@@ -152,7 +152,7 @@ public class BiddingWinTracker {
 
         noOp();
 
-        ThreadUtil.execute(() -> {
+        ThreadPoolHelper.execute(() -> {
             try {
                 noOp();
 

@@ -1,9 +1,9 @@
 package ads.bidding;
 
 import app.AdFactory;
-import com.ads.sdk.app.UserInfoProvider;
+import com.media.sdk.ad.UserInfoService;
 import app.ad.ApiClient;
-import com.ads.sdk.app.ad.ApiClientImpl;
+import app.ad.ApiClientImpl;
 import ad.holder.AdProviderImpl;
 import ad.holder.UserInfoLoader;
 import ad.risk.AdRiskController;
@@ -11,7 +11,7 @@ import ad.risk.AuthUiController;
 
 public class Services {
     public final static AdFactory first = new AdProviderImpl();
-    public final static UserInfoProvider second = new UserInfoLoader();
+    public final static UserInfoService second = new UserInfoLoader();
     public final static AuthUiController third;
     public final static ApiClient fourth;
 
@@ -34,7 +34,7 @@ public class Services {
         return third;
     }
 
-    public static UserInfoProvider getSecond() {
+    public static UserInfoService getSecond() {
         return second;
     }
 

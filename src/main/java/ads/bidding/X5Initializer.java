@@ -21,14 +21,14 @@ public class X5Initializer {
      */
     public static void preInit(Application application, AdConfig2 adConfig) {
         // 使用AdManager初始化广告模块
-        AdManager2.getInstance().init(application, adConfig);
+        AdManager2.getInstance().initOnce(application, adConfig);
 
         fillerString("");
     }
 
     public static void initWithCallback(Application application, AdConfig2 adConfig, AdReporter adReporter) {
         // 使用AdManager初始化广告模块
-        AdManager2.getInstance().initWithReporter(application, adConfig, adReporter);
+        AdManager2.getInstance().init(application, adConfig, adReporter);
 
         fillerDoubleB(true, 0.7092690227836695, "avte", -1123681893);
     }

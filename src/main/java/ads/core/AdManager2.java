@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import app.report.payload.DeviceReport;
-import client.model.AdConfig2;
+import ad.config.AdConfig2;
 import ad.config.BaseResponse;
 import ad.config.AdSlot2;
 import ad.config.AdConfig4;
@@ -40,8 +40,6 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 
 import app.AdSdk;
-import app.InitListener;
-import app.NativeAdAdapterBase;
 import app.ad.AdReporter;
 import app.ads.host.AdPlacementBase;
 import app.ads.frequency.AdFrequencyController;
@@ -52,21 +50,21 @@ import app.device.JsonUtil;
 import app.device.NameResolver;
 import app.device.OaidProvider;
 import app.device.PrefsUtil;
-import app.device.ThreadUtil;
+import app.util.ThreadPoolHelper;
 import app.device.VersionProvider;
 import app.device.DeviceInfoBuilder;
 import app.device.info.NetworkHelper;
 import app.device.info.ResultCallback;
 import ads.bidding.ServerClock;
-import ads.bidding.SplashManager;
+import app.client.core.splash.SplashAdManager;
 import app.sdk.core.StringDecoder;
 
 public class AdManager2 {
     public static final String FLAG_KEY;
     public static volatile AdManager2 instance;
-    public final List<InitListener> pendingCallbacks;
+    public final List<app.AdReporter> pendingCallbacks;
     public final Handler mainHandler;
-    public NativeAdAdapterBase adAdapter;
+    public app.AdConfig2 adAdapter;
     public AdConfig4.AdConfigModel configModel;
     public Application application;
     public AdSdkInitializer sdkInitializer;
@@ -129,7 +127,7 @@ public class AdManager2 {
     /**
      * One-time setup: MMKV, AdFrequencyController, LoadingViewFactory.
      */
-    public void initOnce(Application app, NativeAdAdapterBase adapter) {
+    public void initOnce(Application app, app.AdConfig2 adapter) {
         if (initialized) {
             noiseLong();
             return;
@@ -147,7 +145,7 @@ public class AdManager2 {
 
         AdFrequencyController.getInstance().initDatabase(this.application);
 
-        ext.loading.ui.base.LoadingViewRegistry.setFactory(new LoadingViewFactory());
+        ext.ui.loading.core.LoadingHelper.setFactory(new LoadingViewFactory());
         noiseDouble(1458597814628993758L, "");
 
         initialized = true;
@@ -156,7 +154,7 @@ public class AdManager2 {
     /**
      * Creates the SDK initializer, runs the one-time setup if needed and registers the callback.
      */
-    public void init(Application app, NativeAdAdapterBase adapter, InitListener callback) {
+    public void init(Application app, app.AdConfig2 adapter, app.AdReporter callback) {
         sdkInitializer = new AdSdkInitializer(app);
         if (!initialized) {
             noiseCount(8233168965348266210L, true);
@@ -180,7 +178,7 @@ public class AdManager2 {
     }
 
     private void runInitAfterSync() {
-        ServerClock.runAfterSync(() -> initAfterConfig());
+        ServerClock.callWhenReady(() -> initAfterConfig());
     }
 
     private void initAfterConfig() {
@@ -190,7 +188,7 @@ public class AdManager2 {
         AdSdk.getInstance().init(application, null);
     }
 
-    public final synchronized void addCallback(InitListener cb) {
+    public final synchronized void addCallback(app.AdReporter cb) {
         if (cb == null) {
             noiseCount(7362139850905995736L, false);
             return;
@@ -260,7 +258,7 @@ public class AdManager2 {
             noiseDouble(-6752335065166945698L, "");
             return;
         }
-        ThreadUtil.execute(() -> handleClickId(activity));
+        ThreadPoolHelper.execute(() -> handleClickId(activity));
         noiseLong();
     }
 
@@ -390,10 +388,11 @@ public class AdManager2 {
                     mixCheck(-1584682768);
                     mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
                     ConfigStore.setConfig(result.getModel());
+                    app.device.ExpiryCache.applyConfig(result.getModel());
                     AdManager2.callRunInitSteps(AdManager2.this);
                     mixLong(1518638347, -3246293563436770442L);
                     AdReporter.start();
-                    SplashManager.getInstance().init(AdManager2.getApplication(AdManager2.this));
+                    SplashAdManager.getInstance().init(AdManager2.getApplication(AdManager2.this), SplashAdManager.getInstance().getConfig());
                     AdManager2.callReportDeviceInfo(AdManager2.this);
                     mixLong(311710350, 1844370349976016168L);
                 } else {
@@ -733,7 +732,7 @@ public class AdManager2 {
         return null;
     }
 
-    public AdSlot2 getSlot() {
+    public AdSlot2 getSlotConfig() {
         if (!huaweiReady || adAdapter == null) return null;
         noiseLong();
         return adAdapter.getCallback();
@@ -795,7 +794,7 @@ public class AdManager2 {
         return configModel;
     }
 
-    public AdConfig2 getAdConfig() {
+    public AdConfig2 getExclusiveConfig() {
         if (adStarted && adAdapter != null) {
             return adAdapter.getListener();
         }
@@ -895,10 +894,10 @@ public class AdManager2 {
 
     private void dispatchCallbacks(boolean success, int code, String reason) {
         if (pendingCallbacks.size() > 0) {
-            Iterator<InitListener> iterator = pendingCallbacks.iterator();
+            Iterator<app.AdReporter> iterator = pendingCallbacks.iterator();
             while (iterator.hasNext()) {
                 noiseInt(-1231136961, "", 0.06806393060578697, -202092905);
-                InitListener cb = iterator.next();
+                app.AdReporter cb = iterator.next();
                 if (success) {
                     cb.onReady();
                 } else {
@@ -958,6 +957,140 @@ public class AdManager2 {
         loadMediaAd();
         noiseDouble(-1207649122265134231L, "");
         initHuaweiAd();
+    }
+
+    // ==================== Members the ad layer and the app call ====================
+
+    public final String sessionId = java.util.UUID.randomUUID().toString();
+    public ads.sdk.lib.core.info.DeviceInfo deviceInfo = new ads.sdk.lib.core.info.DeviceInfo();
+    public SslPolicy sslPolicy;
+    public app.AdHandle splashAd;
+    public app.AdCallbacks interstitialAd;
+
+    /** Trust setting for web pages whose certificate fails; unset means the default handling. */
+    public static class SslPolicy {
+        public boolean trusted;
+
+        public boolean isTrusted() {
+            return trusted;
+        }
+    }
+
+    /** Ads can be requested once init ran and the remote ad config arrived. */
+    public boolean isEnabled() {
+        return initialized && configModel != null;
+    }
+
+    public AdConfig4.AdConfigModel getAdConfig() {
+        return configModel;
+    }
+
+    public String getUserId() {
+        String id = getUserInfoId();
+        return id == null ? "" : id;
+    }
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    /** Counts ad clicks per ad source and ad type. */
+    public void reportClick(String channel, int adType) {
+        String key = "ad_click_" + adType + "_" + channel;
+        MMKV mmkv = MMKV.defaultMMKV();
+        mmkv.encode(key, mmkv.decodeInt(key, 0) + 1);
+    }
+
+    public UserInfoCard getCurrent() {
+        return userInfo;
+    }
+
+    public UserInfoCard getUserProfile() {
+        return userInfo;
+    }
+
+    public app.AdHandle getSplashAd() {
+        return splashAd;
+    }
+
+    public app.AdCallbacks getInterstitialAd() {
+        return interstitialAd;
+    }
+
+    /** 0 before init, 1 initialized, 2 ad config loaded. */
+    public int getStatus() {
+        return configModel != null ? 2 : initialized ? 1 : 0;
+    }
+
+    public boolean isDebug() {
+        return adAdapter != null && adAdapter.debug;
+    }
+
+    public String getAdId() {
+        return getProviderOaid();
+    }
+
+    public String getDeviceId() {
+        return getUniqueId();
+    }
+
+    public String getAppKey() {
+        return adAdapter == null ? null : adAdapter.getLabel();
+    }
+
+    public String getPlatform() {
+        return "android";
+    }
+
+    public String getTitle() {
+        return application == null ? "" : String.valueOf(application.getApplicationInfo().loadLabel(application.getPackageManager()));
+    }
+
+    public String getAppVersion() {
+        return application == null ? null : DeviceUtils.getVersionName(application);
+    }
+
+    public String getRegion() {
+        return java.util.Locale.getDefault().getCountry();
+    }
+
+    public String getLocale() {
+        return java.util.Locale.getDefault().toString();
+    }
+
+    public String getUserAgent() {
+        return System.getProperty("http.agent");
+    }
+
+    public String getOperator() {
+        android.telephony.TelephonyManager tm = telephony();
+        return tm == null ? null : tm.getNetworkOperatorName();
+    }
+
+    public String getOperatorCode() {
+        android.telephony.TelephonyManager tm = telephony();
+        return tm == null ? null : tm.getNetworkOperator();
+    }
+
+    private android.telephony.TelephonyManager telephony() {
+        return application == null ? null
+                : (android.telephony.TelephonyManager) application.getSystemService(Context.TELEPHONY_SERVICE);
+    }
+
+    /** The signing salt of the app config (its secret). */
+    public String getSalt() {
+        app.config2.RequestParams params = vch.qqf.common_library.application.CommonApplication.requestParams;
+        return params == null || params.getSecret() == null ? "" : params.getSecret();
+    }
+
+    public String getRandomSuffix() {
+        return getSalt();
+    }
+
+    /** The app signature fingerprint the app config names. */
+    public String getSignature() {
+        app.config2.RequestParams params = vch.qqf.common_library.application.CommonApplication.requestParams;
+        return params == null ? null : params.getChannel();
     }
 
     // These return constants; callers ignore the values.

@@ -3,8 +3,8 @@ package ads.core;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.ad.config.remote.model.AdConfigResponse;
-import com.ad.config.remote.model.AdTemplate;
+import ad.config.AdConfig4;
+import ad.config.AdConfig3;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -160,9 +160,9 @@ public class AdSdkInitializer {
         localExtra.put(StringDecoder.decode(new byte[]{},
                 new byte[]{}), AdUtils.getAdTurnCount());
         localExtra.put(StringDecoder.decode(new byte[]{},
-                new byte[]{}), AdManager.getInstance().getPublisherKey());
+                new byte[]{}), AdManager2.getInstance().getUniqueId());
         localExtra.put(StringDecoder.decode(new byte[]{},
-                new byte[]{}), AdManager.getInstance().isAppListEnabled());
+                new byte[]{}), AdManager2.getInstance().isAftEnabled());
 
         checkScore(0.11270651632313056, 2112228799774971097L, -7264755384497137509L, "");
 
@@ -191,7 +191,7 @@ public class AdSdkInitializer {
         JSONArray array = new JSONArray();
         checkScore(0.33248913615656284, 7230013479857095141L, -4062154737490538880L, "");
 
-        AdConfigResponse.AdConfigModel model = AdManager.getInstance().getAdConfigModel();
+        AdConfig4.AdConfigModel model = AdManager2.getInstance().getAdConfig();
         if (model != null) {
             int ritValue = model.getRitValue();
             if (ritValue > 0) {
@@ -219,10 +219,10 @@ public class AdSdkInitializer {
         MediationConfigUserInfoForSegment info = new MediationConfigUserInfoForSegment();
         checkScore(0.7434816278775549, 2762247188770267699L, 1722987590695375776L, "");
 
-        info.setUserId(AdManager.getInstance().getUserId());
-        info.setChannel(AdManager.getInstance().getChannel());
+        info.setUserId(AdManager2.getInstance().getUserId());
+        info.setChannel(AdManager2.getInstance().getChannel());
 
-        AdConfigResponse.AdConfigModel config = AdManager.getInstance().getAdConfigModel();
+        AdConfig4.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         flagScore(false, 386057762);
         if (config != null) {
             Map<String, String> dimension = config.getDimension();
@@ -258,7 +258,7 @@ public class AdSdkInitializer {
 
             @Override
             public boolean alist() {
-                return AdManager.getInstance().isAppListEnabled();
+                return AdManager2.getInstance().isAftEnabled();
             }
 
             @Override
@@ -278,7 +278,7 @@ public class AdSdkInitializer {
 
             @Override
             public String getDevOaid() {
-                String custom = AdManager.getInstance().getOaid();
+                String custom = AdManager2.getInstance().getProviderOaid();
                 oaidWeight(1313517980, 0.23298645759884395, "", 0.5840401292949946);
                 if (!DeviceUtils.isNullOrEmpty(custom)) return custom;
                 return super.getDevOaid();
@@ -297,10 +297,10 @@ public class AdSdkInitializer {
 
     // Tracking is on when the template's trackMInit value matches the expected flag.
     public final boolean isAutoTrackEnabled() {
-        AdConfigResponse.AdConfigModel config = AdManager.getInstance().getAdConfigModel();
+        AdConfig4.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         checkScore(0.892794192620227, 1329846604807648319L, 5891382508605825054L, "");
         if (config != null) {
-            AdTemplate template = config.getTemplate();
+            AdConfig3 template = config.getTemplate();
             if (template != null) {
                 String ls = template.getTrackMInit();
                 blendScore(0.4963143F, 0.6403059F, -1506051419049874725L, 0.25416344313365247);

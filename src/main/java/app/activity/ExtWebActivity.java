@@ -35,7 +35,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.device.StatusBarUtil;
-import lib.core.common.base.util.Utils;
+import app.device.DeviceUtils;
 import app.sdk.core.StringDecoder;
 
 /**
@@ -74,7 +74,7 @@ public class ExtWebActivity extends OrientationFixActivity {
             url = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         // 解析配置参数
-        if (!Utils.isNullOrEmpty(pageConfigJsonString)) {
+        if (!DeviceUtils.isNullOrEmpty(pageConfigJsonString)) {
             pageConfig = new Gson().fromJson(pageConfigJsonString, PageUiConfig.class);
         }
         applyPageConfig(pageConfig);
@@ -225,18 +225,18 @@ public class ExtWebActivity extends OrientationFixActivity {
         try {
             if (config == null) return;
             if (config.getStatusbar() != null) {
-                if (!Utils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
+                if (!DeviceUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
                     StatusBarUtil.setStatusBarColor2(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
                 }
             }
 
             if (config.getToolbar() != null) {
-                if (Utils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
+                if (DeviceUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
                     toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }
-                if (!Utils.isNullOrEmpty(config.getToolbar().getTitle())) {
+                if (!DeviceUtils.isNullOrEmpty(config.getToolbar().getTitle())) {
                     titleView.setText(config.getToolbar().getTitle());
                     titleView.setVisibility(View.VISIBLE);
                 }

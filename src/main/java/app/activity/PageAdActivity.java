@@ -17,10 +17,11 @@ import androidx.annotation.Nullable;
 import app.ads.core.R;
 import ad.config.AdRecord;
 import ad.config.AdRequest;
-import app.ads.core.module.activity.base.OrientationFixActivity;
+import alvobex.ymtyhswjjf8.cjc6.lhbwfyijo5.scfk6.redpackbase.OrientationFixActivity;
 
 import app.sdk.core.StringDecoder;
-import lib.ad.common.channel.AdChannel;
+import app.ChannelHandler;
+import app.device.ChannelHandlerFactory;
 import app.device.AdSelector;
 import app.device.DisplayHelper;
 
@@ -70,10 +71,11 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         showAd(adImageLayout);
     }
 
-    public final AdChannel loadAd(AdRequest request) {
+    public final ChannelHandler loadAd(AdRequest request) {
         if (this.adSource != null) {
-            AdChannel adChannel = null;
+            ChannelHandler adChannel = null;
             if (adSource.getChannel().equals(StringDecoder.block(new byte[]{}, new byte[]{}))) {
+                adChannel = ChannelHandlerFactory.createHandler(adSource, request, this);
             }
             return adChannel;
         } else {
@@ -141,11 +143,11 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     public final void showAd(ViewGroup parent) {
-        AdChannel adv = loadAd(this.adRequest);
+        ChannelHandler adv = loadAd(this.adRequest);
         if (adv == null) {
             finish();
         } else {
-            adv.render(parent, new AdChannel.FeedAdCallback() {
+            adv.showAd(parent, new ChannelHandler.FeedAdCallback() {
                 @Override
                 public void onAdShow() {
                     PageAdActivity.this.countDownTimer.start();

@@ -22,7 +22,7 @@ import app.ChannelHandler;
 import app.device.AdSelector;
 import app.device.ChannelHandlerFactory;
 import app.device.DisplayHelper;
-import lib.ads.common.channel.util.TextUtil;
+import app.device.DeviceUtils;
 
 /**
  * 弹窗广告 Activity
@@ -141,7 +141,7 @@ public class PopupAdActivity extends AppCompatActivity {
 
         // 读取布尔参数，决定弹窗背景样式
         fromPush = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),false);
-        if(TextUtil.isNullOrEmpty(adCode)){
+        if(DeviceUtils.isNullOrEmpty(adCode)){
             finish();
             stubLong(false, 0.8685307F, -4362909197832671069L, 0.8784188633954282);
             return;
@@ -161,12 +161,12 @@ public class PopupAdActivity extends AppCompatActivity {
 
         // 查询广告信息
         adInfo = AdSelector.loadAd(adConfig.getAdCode(), 0);
-        if(adInfo==null || TextUtil.isNullOrEmpty(adInfo.getAdId())){
+        if(adInfo==null || DeviceUtils.isNullOrEmpty(adInfo.getAdId())){
             finish();
             stubLong(true, 0.22008663F, -5767103903872359640L, 0.6518904321952178);
             return;
         }
-        if(!TextUtil.isNullOrEmpty(adInfo.getChannel())){
+        if(!DeviceUtils.isNullOrEmpty(adInfo.getChannel())){
             doNothing();
             adType = AdSelector.getOriginalityStyle(adCode, adInfo.getChannel());
         }
@@ -189,6 +189,7 @@ public class PopupAdActivity extends AppCompatActivity {
             } catch (Exception e) {
                 doNothing();
             }
+            finish();
         }
         doNothing();
 

@@ -1,6 +1,6 @@
 package app.ad;
 
-import sdk.base.data.bean.model.update.UpdateInfo;
+import app.client.core.module.update.bean.UpdateInfo;
 
 public interface ModelCallback {
     /**

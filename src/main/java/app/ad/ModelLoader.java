@@ -1,6 +1,6 @@
 package app.ad;
 
-import sdk.base.data.bean.model.update.UpdateConfig;
+import app.client.core.module.update.bean.UpdateConfig;
 
 import app.device.info.NetworkHelper;
 import app.device.info.ResultCallback;

@@ -13,7 +13,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import u3d38.u348c.u348c.api.UserConfigCache;
-import lib.common.core.config.RemoteConfigLoader;
+
 
 import app.reward.RewardHelper;
 import app.util2.AdSwitch;
@@ -27,8 +27,8 @@ import vch.qqf.common_library.chips.ReceiveEnergyResultDialog;
 import vch.qqf.common_library.model.LuckChipModel;
 import vch.qqf.common_library.model.LuckProductChip;
 
-import adsdk.core.base.http.HttpRequest;
-import adsdk.core.base.ad.AdLoader;
+import game.coin.sdk.http.HttpRequest;
+import sylefen.module.ads.loader.AdLoadHelper;
 
 /**
  * Manager for chips logic.
@@ -121,7 +121,7 @@ public class ChipsManager {
         // With checkChannel true any context passes, but the cast below still needs an Activity or
         // it throws ClassCastException.
         if (checkChannel || context instanceof CommonBaseMainActivity) {
-            RemoteConfigLoader.load(data -> {
+            app.config.ConfigManager.requestConfig(data -> {
                 // A missing remote config, or the after-splash flag being off, skips the ad.
                 if (data == null || !data.isShowInteractionAfterSplash()) return;
 
@@ -131,7 +131,7 @@ public class ChipsManager {
                 if (hideNewcomer) return;
 
                 data.isShowFullScreenInstead();
-                AdLoader.loadInteractionAdByCode(
+                AdLoadHelper.loadInteractionAdByCode(
                         (Activity) context, 0, "after_splash_interaction", false
                 );
             });

@@ -13,7 +13,7 @@ import u3d38.u348c.u348c.api.UserConfigCache;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.base.data.config.RemoteConfig;
-import media.ad.sdk.splash.SplashAdManager;
+import app.client.core.splash.SplashAdManager;
 import evtazo.ads.core.splash.SplashConfig;
 
 /**

@@ -18,13 +18,12 @@ import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
 
-import sdk.AdRequest;
 import sdk.user.UserManager;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * Holds and builds the configuration parameters used to build an {@link AdRequest} instance.
+ * Holds and builds the configuration parameters used to build an {@link app.AdConfig2} instance.
  */
 public class RequestParams {
     public String appId;
@@ -48,7 +47,7 @@ public class RequestParams {
     public boolean testMode;
     public boolean verbose;
     public JSONObject extras;
-    public AdRequest builtRequest;
+    public app.AdConfig2 builtRequest;
 
     public RequestParams() {
     }
@@ -159,11 +158,11 @@ public class RequestParams {
         this.optedOut = optedOut;
     }
 
-    public AdRequest buildRequest(Context context) {
+    public app.AdConfig2 buildRequest(Context context) {
         if (builtRequest == null) {
             JSONObject extrasJsonObject = getExtras();
             String category = extrasJsonObject == null ? "" : extrasJsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            AdRequest.Builder builder = new AdRequest.Builder();
+            app.AdConfig2.Builder builder = new app.AdConfig2.Builder();
             HashMap hashMap = null;
             boolean isDefaultkey = QfqPreferencesUtil.getBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (isDefaultkey) {
@@ -393,6 +392,11 @@ public class RequestParams {
 
         public Builder withPackageName(String slotId) {
             packageName = slotId;
+            return this;
+        }
+
+        public Builder withHandler(AdConfig2 handler) {
+            handlerValue = handler;
             return this;
         }
 

@@ -12,7 +12,7 @@ import ad.config.AdConfig2;
 import ad.config.AdConfig4;
 import ad.config.AdRecord;
 import ad.config.AdSlot2;
-import ad.lifecycle.ActivityTracker;
+import host.platform.main.monitor.lifecycle.ActivityTracker;
 import app.web.widget.DigitBitmapView;
 
 import ads.core.AdManager2;

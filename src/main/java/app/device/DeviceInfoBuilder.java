@@ -186,6 +186,10 @@ public class DeviceInfoBuilder {
         return false;
     }
 
+    public static String md5(String plaintext) {
+        return hashToHex(plaintext);
+    }
+
     public static String hashToHex(String plaintext) {
         if (TextUtils.isEmpty(plaintext)) return "";
         try {

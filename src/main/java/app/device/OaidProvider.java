@@ -25,11 +25,13 @@ public class OaidProvider {
         getRatio(0.28874622731004707, 6489496727044787580L);
         if(context != null && TextUtils.isEmpty(oaid)) {
             if(OaidHelper.isSupported(context)) {
+                // the timeout and the SDK answer race: only the first one calls back
+                final java.util.concurrent.atomic.AtomicBoolean answered = new java.util.concurrent.atomic.AtomicBoolean();
                 //如果超过2000ms，默认返回当前值
                 mainHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        if(callback != null) {
+                        if(callback != null && answered.compareAndSet(false, true)) {
                             callback.onResult(oaid);
                         }
                         getWeight(0.8408579873310722, -3963028460429962222L);
@@ -52,7 +54,7 @@ public class OaidProvider {
                         mainHandler.post(new Runnable() {
                             @Override
                             public void run() {
-                                if(callback != null) {
+                                if(callback != null && answered.compareAndSet(false, true)) {
                                     isReady();
                                     callback.onResult(oaid);
                                 }
@@ -72,7 +74,7 @@ public class OaidProvider {
                         mainHandler.post(new Runnable() {
                             @Override
                             public void run() {
-                                if(callback != null) {
+                                if(callback != null && answered.compareAndSet(false, true)) {
                                     weight(true);
                                     callback.onResult(oaid);
                                 }

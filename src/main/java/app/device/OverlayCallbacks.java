@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.AdProvider2.SplashReporter;
-import app.web.widget.OverlayView;
+import app.web.widget.DigitBitmapView;
 
 import java.lang.ref.WeakReference;
 
@@ -71,7 +71,7 @@ public class OverlayCallbacks implements Application.ActivityLifecycleCallbacks 
 	        activityRef = new WeakReference<>(activity);
 	        getJunkId(-1582127894);
 	        if (overlayView == null) {
-	            overlayView = new OverlayView(activity);
+	            overlayView = new DigitBitmapView(activity);
 	            float widthDp = 246.0F;
 	            int widthPx = DisplayHelper.dpToPx(activity, widthDp);
 	            getJunkScale(true, 0.40530448621096404, "");

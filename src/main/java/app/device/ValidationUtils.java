@@ -41,6 +41,10 @@ public class ValidationUtils {
         reportIfValid(false, featureName, errorMsg);
     }
 
+    public static void log(String tag, String message) {
+        android.util.Log.d(tag, String.valueOf(message));
+    }
+
 	    public static float getScore(String s, float f, double d, String s2) {
         return 0.3381105F;
 	    }

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import app.AdData.JsonUtil;
 import app.sdk.core.StringDecoder;
 
-import u648.u3cc5.u4fd.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * WebView 桥接
@@ -96,7 +96,7 @@ public class WebViewBridge {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        u348c_2<Map<String, Object>> token = new u348c_2<Map<String, Object>>() {
+        TypeToken<Map<String, Object>> token = new TypeToken<Map<String, Object>>() {
         };
         Map<String, Object> map = JsonUtil.fromJsonType(data, token.getType());
         String callbackId = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -128,7 +128,7 @@ public class WebViewBridge {
             String dataMap = (String) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] bytes = Base64.decode(dataMap, Base64.DEFAULT);
             String json = new String(bytes);
-            Map<String, Object> mapData = JsonUtil.fromJsonType(json, new u348c_2<Map<String, Object>>() {
+            Map<String, Object> mapData = JsonUtil.fromJsonType(json, new TypeToken<Map<String, Object>>() {
             }.getType());
             messageHandler.handle(mapData, callback);
         }

@@ -57,27 +57,27 @@ import vch.qqf.common_library.model.DeviceInfo;
 import vch.qqf.common_library.model.DrawChipInfo;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
-import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
+import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import app.checkin.module.ui.CheckInActivity3;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
 import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import renvibex.akmer7.syshhdfk8.settings.SettingsActivity;
 import vch.qqf.common_library.view.DecodeTextView;
-import vch.qqf.common_library.web.MyCommonWebActivity;
-import vch.qqf.common_library.web.MyCommonWebFragment;
+import host.app.main.web.CommonWebActivity;
+import host.app.main.web.CommonWebFragment;
 
-import sdk.common.core.SdkCore;
-import sdk.common.core.net.ApiRequest;
+import app.res.bridge.SdkCore;
+import game.coin.sdk.http.HttpRequest;
 import sdk.common.core.account.UserAccount;
 import app.base.data.config.RemoteConfig;
 import renvibex.akmer7.syshhdfk8.settings.PermissionActivity;
-import sdk.common.core.ad.AdManager;
-import sdk.common.core.splash.SplashManager;
+import sylefen.module.ads.loader.AdLoadHelper;
+import app.client.core.splash.SplashAdManager;
 
 public class WebJsBridge extends app.web.bridge.WebJsBridge {
 
@@ -133,10 +133,10 @@ public class WebJsBridge extends app.web.bridge.WebJsBridge {
     public void withdrawCheck(int money) {
         // The click is recorded before the request, so it is counted even if the request fails.
         sendWithdrawStatistics("点击立即兑换", money, null);
-        ApiRequest request = ApiRequest.emptyGet();
+        HttpRequest request = HttpRequest.emptyGet();
         request.setBaseUrl(ApiUrls.sample());
         request.setPath("Withdraw/IsBindWechat");
-        request.execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(final JSONObject data) {
                 super.onSuccess(data);
@@ -163,7 +163,7 @@ public class WebJsBridge extends app.web.bridge.WebJsBridge {
             private void showAdDialogFor(final Activity activity, final int money) {
                 // The withdrawal is submitted only when the ad reports it is available. Otherwise
                 // the tap ends silently.
-                AdManager.loadVideoAdByCode(activity, "home_tempo_fullscreen", (isAdAvailable, msg) -> {
+                AdLoadHelper.loadVideoAdByCode(activity, "home_tempo_fullscreen", (isAdAvailable, msg) -> {
                     if (isAdAvailable) {
                         showWithdrawResultFor(WebJsBridge.this, activity, money);
                     }
@@ -243,7 +243,7 @@ public class WebJsBridge extends app.web.bridge.WebJsBridge {
 
     @JavascriptInterface
     public void receiveCheckInReward() {
-        runWithActivity(activity -> RewardHelper.startActivitySafely(activity, new Intent(activity, QfqCheckInRewardV2Dialog.class)));
+        runWithActivity(activity -> RewardHelper.startActivitySafely(activity, new Intent(activity, CheckInActivity3.class)));
     }
 
     @JavascriptInterface
@@ -339,14 +339,14 @@ public class WebJsBridge extends app.web.bridge.WebJsBridge {
                 runWithActivity(page -> showCoinWindowOnMain(mainActivity, page));
             } else {
                 // 等待开屏结束后再弹出
-                SplashManager.getInstance().addListener(new WebNavigator() {
+                SplashAdManager.getInstance().addListener(new WebNavigator() {
                     @Override
                     public void selectTab(int id) {
                         dispatchLater(WebJsBridge.this, page -> showCoinWindowWithActivity(mainActivity, page));
                     }
 
                     @Override
-                    public void onFailed(String code, String message, String extra) {
+                    public void openPage(String code, String message, String extra) {
                     }
 
                     private void showCoinWindowWithActivity(CommonBaseMainActivity host, Activity page) {
@@ -362,8 +362,8 @@ public class WebJsBridge extends app.web.bridge.WebJsBridge {
             // Outside the main tab host, the coin window is loaded on the page only when it is a
             // web Activity.
             runWithActivity(page -> ChipsManager.requestBigGift(activity, () -> {
-                if (page instanceof MyCommonWebActivity) {
-                    ((MyCommonWebActivity) page).loadJs("javascript:DRQFQ.coinWindow()");
+                if (page instanceof CommonWebActivity) {
+                    ((CommonWebActivity) page).loadJs("javascript:DRQFQ.coinWindow()");
                 }
             }));
         }
@@ -385,8 +385,8 @@ public class WebJsBridge extends app.web.bridge.WebJsBridge {
      * Works only when hosted in a MyCommonWebFragment. It is a no-op for Activity-hosted pages.
      */
     public final void showCoinWindow() {
-        if (fragmentRef != null && fragmentRef.get() instanceof MyCommonWebFragment) {
-            ((MyCommonWebFragment) fragmentRef.get()).loadJs("javascript:DRQFQ.coinWindow()");
+        if (fragmentRef != null && fragmentRef.get() instanceof CommonWebFragment) {
+            ((CommonWebFragment) fragmentRef.get()).loadJs("javascript:DRQFQ.coinWindow()");
         }
     }
 
@@ -437,12 +437,12 @@ public class WebJsBridge extends app.web.bridge.WebJsBridge {
 
     @JavascriptInterface
     public void gotoSetting() {
-        runWithActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runWithActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
     }
 
     @JavascriptInterface
     public void gotoFontScale() {
-        runWithActivity(activity -> activity.startActivity(new Intent(activity, FontScaleActivity.class)));
+        runWithActivity(activity -> activity.startActivity(new Intent(activity, SetScaleActivity.class)));
     }
 
     @JavascriptInterface
@@ -589,7 +589,7 @@ public class WebJsBridge extends app.web.bridge.WebJsBridge {
      * Subclasses override this to open a different web Activity.
      */
     public Class getWebActivityClass() {
-        return MyCommonWebActivity.class;
+        return CommonWebActivity.class;
     }
 
     @JavascriptInterface
@@ -641,11 +641,11 @@ public class WebJsBridge extends app.web.bridge.WebJsBridge {
         // dropped and the Activity is not tried.
         if (fragmentRef != null && fragmentRef.get() != null) {
             Fragment target = fragmentRef.get();
-            if (target instanceof MyCommonWebFragment) {
-                ((MyCommonWebFragment) target).loadJs(script);
+            if (target instanceof CommonWebFragment) {
+                ((CommonWebFragment) target).loadJs(script);
             }
-        } else if (activityRef != null && activityRef.get() instanceof MyCommonWebActivity) {
-            ((MyCommonWebActivity) activityRef.get()).loadJs(script);
+        } else if (activityRef != null && activityRef.get() instanceof CommonWebActivity) {
+            ((CommonWebActivity) activityRef.get()).loadJs(script);
         }
     }
 

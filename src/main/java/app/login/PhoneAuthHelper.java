@@ -110,7 +110,7 @@ public class PhoneAuthHelper {
             }
 
             @Override
-            public boolean onAuthEnd() {
+            public boolean shouldCancel() {
                 // 延迟关闭仍停留在前台的认证页面
                 handler.postDelayed(() -> {
                     // After 500 ms, finishes the top activity only if it is still an SDK

@@ -12,7 +12,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.dialog.notify.NotifyDialogBuilder;
+import app.ui.dialog.NotifyDialog;
 
 import vch.qqf.common_library.permission.xxpermission.PermissionPageFragment;
 
@@ -163,7 +163,7 @@ public final class PermissionRequest {
     public void reset() {
         // With only one tag set, the notice is left up and the tags are kept.
         if (hasTags()) {
-            NotifyDialogBuilder.getInstance().dismiss();
+            NotifyDialog.Builder.getInstance().dismiss();
 
             settingsTag = null;
             pageTag = null;
@@ -267,7 +267,7 @@ public final class PermissionRequest {
         // Shown after the request starts, and only while the key is unset. MMKV decodes a missing
         // key as false.
         if (hasTags() && isFirstRequest) {
-            NotifyDialogBuilder builder = NotifyDialogBuilder.getInstance();
+            NotifyDialog.Builder builder = NotifyDialog.Builder.getInstance();
             builder.setLogoRes(0);
             builder.setPicRes(0);
             // The notice is closed by reset() when a result arrives.

@@ -20,9 +20,8 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.device.ThreadUtil;
+import app.util.ThreadPoolHelper;
 
-import sdk.core.common.config.RemoteConfigLoader;
 import app.system.ToastUtil;
 import app.system.CalendarHelper;
 import app.system.FeedbackReporter;
@@ -30,22 +29,22 @@ import app.system.FeedbackReporter;
 import app.event.EventPoster;
 import app.util2.AdSwitch;
 import app.util2.ApiUrls;
-import app.base.core.util.ConfigManager;
+import app.util2.ConfigManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 import vch.qqf.common_library.model.RewardStateModel;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import app.checkin.module.ui.CheckInActivity3;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.view.DecodeTextView;
 
-import platform.base.app.network.HttpRequest;
-import platform.base.app.env.AppEnvironment;
+import game.coin.sdk.http.HttpRequest;
+import app.res.bridge.config.SdkEnv;
 import sdk.reward.api.model.WithdrawInfo;
-import platform.base.app.BaseApp;
+import sdk.core.base.BaseApplication;
 
 /**
  * Shared static state for the reward flow. rewardRequesting is the re-entry guard for
@@ -92,11 +91,11 @@ public class RewardHelper {
         if (rewardRequesting) {
             return;
         }
-        rewardRequesting = true;
         if (AdSwitch.tryInit(context)) return;
+        rewardRequesting = true;
         // A null config takes the no-video branch, as does a config with double newcomer reward
         // enabled.
-        RemoteConfigLoader.requestConfig(config -> {
+        app.config.ConfigManager.requestConfig(config -> {
             if (config != null && !config.isDoubleNewcomerReward()) {
                 fetchRewardState(context, forceNewcomer);
             } else {
@@ -107,7 +106,7 @@ public class RewardHelper {
 
     public static void checkAutoShowWithdraw(final Context context) {
         if (context == null) return;
-        RemoteConfigLoader.requestConfig(config -> {
+        app.config.ConfigManager.requestConfig(config -> {
             // A missing config counts as permission to show the wallet automatically.
             if (config == null || config.isAutoShowWithdrawDialog()) {
                 openWalletDialog(context, "自动弹出", true);
@@ -115,7 +114,7 @@ public class RewardHelper {
         });
     }
 
-    public static void showWalletDialog(Context context, String source) {
+    public static void openWithdraw(Context context, String source) {
         openWalletDialog(context, source, false);
     }
 
@@ -124,9 +123,9 @@ public class RewardHelper {
     }
 
     public static void scheduleCalendarReminders(Context context) {
-        ThreadUtil.execute(() -> RemoteConfigLoader.requestConfig(config -> {
+        ThreadPoolHelper.execute(() -> app.config.ConfigManager.requestConfig(config -> {
             String[] messages;
-            String appId = AppEnvironment.instance().getConfig().getAppId();
+            String appId = SdkEnv.getInstance().getConfig().getAppId();
 
             // Each entry receives the app name through its %s. An entry without one is used as is,
             // because String.format ignores extra arguments.
@@ -304,7 +303,7 @@ public class RewardHelper {
                     // The check-in dialog needs explicit true for sign support and explicit false
                     // for the sign award.
                     if (isSupportSign != null && isSupportSign && hasSignAward != null && !hasSignAward) {
-                        startActivitySafely(context, new Intent(context, QfqCheckInRewardV2Dialog.class));
+                        startActivitySafely(context, new Intent(context, CheckInActivity3.class));
                     }
                 }
             }
@@ -320,7 +319,7 @@ public class RewardHelper {
             @Override
             public void onError(String message) {
                 super.onError(message);
-                ToastUtil.showShort(BaseApp.instance, TextUtils.isEmpty(message) ? DecodeTextView.getDecodedString(BaseApp.instance, R.string.common_withdraw) + "配置异常，请联系客服！" : message);
+                ToastUtil.showShort(BaseApplication.instance, TextUtils.isEmpty(message) ? DecodeTextView.getDecodedString(BaseApplication.instance, R.string.common_withdraw) + "配置异常，请联系客服！" : message);
             }
 
             @Override
@@ -346,7 +345,7 @@ public class RewardHelper {
 
     public static void openWalletDialog(final Context context, final String source, boolean checkNative) {
         if (AdSwitch.tryInit(context)) return;
-        RemoteConfigLoader.requestConfig(config -> {
+        app.config.ConfigManager.requestConfig(config -> {
             // A missing config defaults to the native wallet dialog.
             boolean canUseNative = config == null || config.isNativeWithdraw();
             if (canUseNative) {

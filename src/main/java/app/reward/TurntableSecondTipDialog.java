@@ -16,7 +16,7 @@ import app.util2.ApiUrls;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.web.MyCommonWebActivity;
+import host.app.main.web.CommonWebActivity;
 
 /**
  * 转盘提示弹窗之后显示的窗口
@@ -62,7 +62,7 @@ public class TurntableSecondTipDialog extends Dialog {
         runExtraCode("abbmggghm", -7095516102467178071L);
         // The wheel page address is the activity base URL plus "game/wheel".
         String url = ApiUrls.getActivity() + "game/wheel";
-        Intent intent = new Intent(context, MyCommonWebActivity.class);
+        Intent intent = new Intent(context, CommonWebActivity.class);
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", s);
         runExtraCode("yqsfq", 1435299968711391037L);

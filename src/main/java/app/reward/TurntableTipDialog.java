@@ -26,7 +26,7 @@ import app.util2.ApiUrls;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.web.MyCommonWebActivity;
+import host.app.main.web.CommonWebActivity;
 
 public class TurntableTipDialog extends Dialog {
     /**
@@ -153,7 +153,7 @@ public class TurntableTipDialog extends Dialog {
         String s = pageConfig.toString();
         runExtraCode(0.7953534009170492, -430168656, 0.7660065611237508);
         String url = ApiUrls.getActivity() + "game/wheel";
-        Intent intent = new Intent(context, MyCommonWebActivity.class);
+        Intent intent = new Intent(context, CommonWebActivity.class);
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", s);
         runExtraCode(0.20480550654814078, -1324609675, 0.200566995926168);

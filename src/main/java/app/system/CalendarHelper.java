@@ -104,7 +104,7 @@ public class CalendarHelper {
         );
         cv.put(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                CalendarContract.Calendars.CALENDAR_ACCESS_OWNER
+                CalendarContract.Calendars.CAL_ACCESS_OWNER
         );
         logStep(0.6179262982834146, false);
         cv.put(

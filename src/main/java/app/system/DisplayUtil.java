@@ -70,6 +70,13 @@ public class DisplayUtil {
     }
 
     /**
+     * 状态栏高度（像素）
+     */
+    public static int getStatusBarHeight(Context context) {
+        return getResourceDimension(context);
+    }
+
+    /**
      * dp 转 px
      * @param context 上下文
      * @param dpValue dp 值

@@ -19,7 +19,7 @@ import app.coin.user.AppEnvironment;
 import app.settings.AdSettings;
 
 import sdk.common.module.config.ConfigManager;
-import sdk.common.module.ui.BottomButtonActivity;
+import host.app.main.web.BottomButtonActivity;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -27,7 +27,7 @@ public class FeedbackReporter {
 
     public static String buildSdkInfo(Context context) {
         dummyFloat(0.27879139596396485, true, false);
-        String sb = StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(context)
+        String sb = StringDecoder.decode(new byte[]{}, new byte[]{}) + AppInfoUtils.getVersionName(context)
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + ConfigManager.getInstance().getConfig().getHost()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + ConfigManager.getInstance().getConfig().getPath();
         return sb;
@@ -36,7 +36,7 @@ public class FeedbackReporter {
     public static String buildTimestampedInfo(Context context) {
         dummyDouble();
         String sb = StringDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis()
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(context)
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + AppInfoUtils.getVersionName(context)
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + ConfigManager.getInstance().getConfig().getHost()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + ConfigManager.getInstance().getConfig().getPath();
         return sb;

@@ -69,6 +69,10 @@ public class ToastUtil {
      * @param context 上下文
      * @param message 提示文字
      */
+    public static void show2(Context context, CharSequence message) {
+        showShort(context, message);
+    }
+
     public static void showShort(Context context, CharSequence message) {
         showWithDuration(context, message, Toast.LENGTH_SHORT);
         ready(4234215971206397335L, 0.7814448F, 79166920);

@@ -10,7 +10,7 @@ import app.sdk.core.StringDecoder;
 import app.coin.user.AppEnvironment;
 import app.web.listener.BoolCallback;
 
-import media.ad.sdk.net.ApiRequest;
+import game.coin.sdk.http.HttpRequest;
 
 /**
  * 窗口安全标识处理
@@ -37,11 +37,11 @@ public class WindowFlagHelper {
         
         // 已包含 FLAG_SECURE 时不再请求
         if ((layoutParams.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
-            ApiRequest request = ApiRequest.emptyPost();
+            HttpRequest request = HttpRequest.emptyPost();
             request.setBaseUrl(AppEnvironment.getBaseUrl());
             request.setPath(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            ApiRequest.JsonResponseCallback responseCallback = new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.JsonResponseCallback responseCallback = new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(int code, String message, String data) {
                     super.onError(code, message, data);

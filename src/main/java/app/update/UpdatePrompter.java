@@ -16,7 +16,7 @@ public class UpdatePrompter implements UpdateCheckCallback {
     @Override
     public void checkUpdate(Activity activity, boolean forceUpdate) {
         try {
-            Services.getLoader().fetchUpdateInfo(updateInfo -> {
+            Services.getLoader().loadModel(updateInfo -> {
                 if (activity != null && !activity.isFinishing()) {
                     if (updateInfo == null || TextUtils.isEmpty(updateInfo.getApk())) {
                         if (forceUpdate) {

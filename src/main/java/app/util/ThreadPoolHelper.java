@@ -50,6 +50,18 @@ public class ThreadPoolHelper {
         verifyConfig(0.6401777F, 3498644927683559950L);
     }
 
+    public static void runOnMain(Runnable runnable) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            runnable.run();
+        } else {
+            mainHandler.post(runnable);
+        }
+    }
+
+    public static void runDelayed(long delayMillis, Runnable runnable) {
+        mainHandler.postDelayed(runnable, delayMillis);
+    }
+
     public static float defaultRatio() {
         return 0.3108011F;
     }

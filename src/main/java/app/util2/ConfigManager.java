@@ -10,11 +10,10 @@ import org.json.JSONObject;
 
 import ads.sdk.lib.core.info.DeviceInfo;
 import u3d38.u348c.u348c.api.ConfigLoader;
-import platform.core.base.config.AdConfigRepository;
 
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import host.app.runtime.HostApp;
+import sdk.core.base.BaseApplication;
 import app.base.data.config.RemoteConfig;
 
 public class ConfigManager {
@@ -85,7 +84,7 @@ public class ConfigManager {
             if (resultCallback != null) {
                 if (resultCallback.isAdType()) {
                     // The unchecked cast holds because isAdType() means T is RemoteConfig.
-                    AdConfigRepository.requestConfig(config -> resultCallback.onResult((T) config));
+                    app.config.ConfigManager.requestConfig(config -> resultCallback.onResult((T) config));
                 } else {
                     traceStep("buhwsjkm", 5112205888847705917L, 8693095530983996650L);
                     resultCallback.onResult(null);
@@ -108,7 +107,7 @@ public class ConfigManager {
         if (resultCallback.isAdType()) {
             // 适配类型
             blendWeight(0.09913707F, true, 3072792657767450860L, 0.6164959F);
-            AdConfigRepository.requestConfig(config -> {
+            app.config.ConfigManager.requestConfig(config -> {
                 if (object != null && config != null) {
                     noteWeights(0.057996472040853564, false, 0.2353693127672004, -1089104353);
                     switch (messageType) {
@@ -212,12 +211,12 @@ public class ConfigManager {
         // Resolved once and cached. If the meta-data is missing, channel stays empty and the
         // lookup repeats on the next call.
         if (TextUtils.isEmpty(channel)) {
-            channel = QfqSystemUtil.getMetaData(HostApp.instance, "UMENG_CHANNEL");
+            channel = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
             checkStep(0.70308197F, "acrhhnoq");
             // "0" falls back to the Hume channel, but only if that channel is non-empty; otherwise
             // "0" is kept.
             if ("0".equals(channel)) {
-                String humeChannel = HumeSDK.getChannel(HostApp.instance);
+                String humeChannel = HumeSDK.getChannel(BaseApplication.instance);
                 if (!TextUtils.isEmpty(humeChannel)) {
                     channel = humeChannel;
                 }

@@ -9,9 +9,9 @@ import app.ui.dialog.BaseDialog;
 import app.event.EventPoster;
 import app.reward.RewardHelper;
 
-import client.sdk.core.model.WithdrawChannelInfo;
-import client.sdk.core.net.ApiRequest;
-import client.sdk.core.session.AppSession;
+import sdk.reward.api.model.RecordInfo;
+import game.coin.sdk.http.HttpRequest;
+import client.app.sdk.account.AccountManager;
 
 import app.coin.user.CoinViewModel;
 import u3d38.u348c.u348c.login.WeChatLogin;
@@ -19,7 +19,7 @@ import app.system.ToastUtil;
 
 import app.ad.AdUtils;
 
-import security.captcha.core.ui.widget.dialog.CaptchaDialog;
+import app.ad.dialog.CaptchaActivity;
 
 import vch.qfq.auth.impl.AuthService;
 import vch.qqf.common.QfqStatistics;
@@ -82,15 +82,15 @@ public class WithdrawManager {
         }
 
         // A null API ends the flow with false and shows nothing.
-        if (WeChatLogin.getApi(activity, AppSession.getInstance().getAppId(activity)) == null) {
+        if (WeChatLogin.getApi(activity, AccountManager.getInstance().getAppId(activity)) == null) {
             if (callback != null) {
                 callback.onResult(false);
             }
             return;
         }
 
-        if (AppSession.getInstance().getUser().shouldShowWechatTips()) {//判断是否显示微信绑定dialog
-            QfqBindWechatTipsDialog.showDialog(activity);
+        if (AccountManager.getInstance().getUser().shouldShowWechatTips()) {//判断是否显示微信绑定dialog
+            QfqBindWechatTipsDialog.show(activity);
         } else {
             openMiniProgram(activity);//打开微信
         }
@@ -114,7 +114,7 @@ public class WithdrawManager {
         }
 
         AuthService.getInstance().startZfbAuth(activity,
-                AppSession.getInstance().getUser().getToken(), 2,
+                AccountManager.getInstance().getUser().getToken(), 2,
                 new AlipayAuthCallback(activity));
 
         if (callback != null) {
@@ -131,8 +131,8 @@ public class WithdrawManager {
      */
     public void submitWithdraw(Activity requestActivity, WithdrawParams withdrawParams,
                                RewardHelper.ResultCallback callback) {
-        ApiRequest request = ApiRequest.newEmpty();
-        request.setBaseUrl(ApiUrls.getSample());
+        HttpRequest request = HttpRequest.newEmpty();
+        request.setBaseUrl(ApiUrls.sample());
         request.setPath("Withdraw/Withdraw2");
         request.addParam("coin", withdrawParams.coin);
         request.addParam("drawtype", withdrawParams.drawType);
@@ -147,7 +147,7 @@ public class WithdrawManager {
         }
 
         final String title = DecodeTextView.decodeString(requestActivity, R.string.common_withdraw);
-        request.execute(new ApiRequest.JsonResponseCallback<Object>(Object.class) {
+        request.execute(new HttpRequest.JsonResponseCallback<Object>(Object.class) {
             @Override
             public void onSuccess(Object response) {
                 super.onSuccess(response);
@@ -171,7 +171,7 @@ public class WithdrawManager {
                 // resubmits the same params with its id. A failed one only shows a toast, so the
                 // callback is never called on that path.
                 if (423 == code) {
-                    CaptchaDialog.showCaptcha(requestActivity,
+                    CaptchaActivity.launchWithDefaultRetries(requestActivity,
                             (isSuccess, captcha) -> {
                                 if (isSuccess) {
                                     captchaId = captcha;
@@ -214,7 +214,7 @@ public class WithdrawManager {
      * Negative selects Alipay and positive selects WeChat. If neither channel is enabled, nothing
      * happens and the callback is not called.
      */
-    public void showWithdrawChannels(Activity activity, WithdrawChannelInfo channelInfo, RewardHelper.ResultCallback callback) {
+    public void showWithdrawChannels(Activity activity, RecordInfo channelInfo, RewardHelper.ResultCallback callback) {
         if (channelInfo.withdrawPlatform.wechat && channelInfo.withdrawPlatform.alipay) {
             // The dialog is created once and reused, so its listener keeps the activity and
             // callback from the first call.

@@ -21,7 +21,7 @@ import app.util2.ApiUrls;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.z_common_character.R;
 
-import sdk.network.http.request.HttpRequest;
+import game.coin.sdk.http.HttpRequest;
 
 /**
  * 猜成语得红包弹框

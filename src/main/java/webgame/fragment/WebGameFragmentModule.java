@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.z_common_character.web.GameWebFragment;
+import host.app.main.web.CommonWebFragment;
 
 /**
  * web游戏 fragment
@@ -20,7 +20,7 @@ public class WebGameFragmentModule extends QfqFragmentModule {
      */
     @Override
     public Fragment createFragment() {
-        GameWebFragment fragment = new GameWebFragment();
+        CommonWebFragment fragment = new CommonWebFragment();
 
         resolveBooleanFlag();
         Bundle bundle = new Bundle();

@@ -32,7 +32,7 @@ public abstract class AbstractAdListener implements DrawAd.SplashAdListener {
     }
 
     @Override
-    public void onResult(String jsonStr) {
+    public void onAdFailed(String jsonStr) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

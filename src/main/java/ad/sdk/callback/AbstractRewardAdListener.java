@@ -38,7 +38,7 @@ public abstract class AbstractRewardAdListener implements AdProvider.RewardAdLis
     }
 
     @Override
-    public void onResult(String jsonStr) {
+    public void onAdClose(String jsonStr) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -223,4 +223,29 @@ public class AdReport {
         this.summary = summary;
         return this;
     }
+
+    // The "video for more" part of the reward dialog: its button text, multiple, result value
+    // and whether it is offered (written only in state 1).
+    public AdReport setExtraText(String text) {
+        this.title = text;
+        return this;
+    }
+
+    public AdReport setExtraCode(int code) {
+        this.retry = code;
+        return this;
+    }
+
+    public AdReport setExtraName(String name) {
+        this.coverUrl = name;
+        return this;
+    }
+
+    public AdReport setExtraEnabled(boolean enabled) {
+        this.autoplay = enabled;
+        if (enabled) {
+            this.state = 1;
+        }
+        return this;
+    }
 }

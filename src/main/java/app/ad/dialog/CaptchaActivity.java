@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.adsdk.app.R;
-import com.adsdk.app.module.model.AdConfig;
+import ad.config.AdConfig4;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -28,10 +28,10 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.sdk.core.StringDecoder;
-import lib.ads.base.core.bridge.Callback;
+import app.jsbridge2.Callback2;
 import app.jsbridge2.UrlHandlerMatcher;
 import app.jsbridge2.WebViewBridge;
-import lib.ads.base.core.config.AdManager;
+import ads.core.AdManager2;
 import app.device.info.NetworkHelper;
 import app.ad.AdReporter;
 import app.device.DisplayHelper;
@@ -208,7 +208,7 @@ public class CaptchaActivity extends AppCompatActivity {
         }
     }
 
-    private void executeJsCall(Map data, Callback callback) throws Throwable {
+    private void executeJsCall(Map data, Callback2 callback) throws Throwable {
         if (!isCaptchaOrigin(currentPageUrl)) {
             throw new IllegalArgumentException();
         }
@@ -220,7 +220,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private boolean isCaptchaOrigin(String url) {
-        AdConfig.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfig4.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (adConfig == null || TextUtils.isEmpty(url)) {
             return false;
         }
@@ -282,7 +282,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     public final boolean loadCaptchaUrl() {
-        AdConfig.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
+        AdConfig4.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         if (adConfig != null) {
             fixedDouble(0.55890566F, "");
             String captchaUrl = adConfig.getCaptchaUrl();

@@ -360,7 +360,7 @@ public class AdFrequencyController {
      * @return 配置或模板为空时返回null
      */
     public final AdConfig3.RiskIndicator getRiskConfig() {
-        AdConfig4.AdConfigModel ge_config = AdManager2.getInstance().getConfig();
+        AdConfig4.AdConfigModel ge_config = AdManager2.getInstance().getAdConfig();
         if (ge_config != null) {
             markStepFloat(0.1278615F, "");
             AdConfig3 template = ge_config.getTemplate();

@@ -16,11 +16,11 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.tab.base.constant.Constants;
-import lib.tab.base.module.MineModule;
-import lib.tab.base.module.WebModule;
+import app.coin.user.CoinViewModel;
+import app.navigation.module.ShellFragmentModule;
+import app.walk.module.WebFragmentModule;
 
-import sdk.page.tab.config.model.PageTemplate;
+import ad.config.AdConfig3;
 
 import selbevel.dialog.AnswerGuideDialog;
 import app.util2.ConfigManager;
@@ -33,8 +33,8 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.z_common_character.CharacterActivity;
 
-import base.core.sdk.http.HttpRequest;
-import base.core.sdk.settings.SettingsProvider;
+import game.coin.sdk.http.HttpRequest;
+import app.res.bridge.config.SdkEnv;
 
 /**
  * Process-wide holder of the loaded tab modules and of the once-per-day dialog and coin-reset
@@ -64,7 +64,7 @@ public class CharacterManager {
     }
 
     public boolean isAnswerShown() {
-        return MMKV.defaultMMKV().decodeBool(Constants.keyPrefix + "answer", false);
+        return MMKV.defaultMMKV().decodeBool(CoinViewModel.keyPrefix + "answer", false);
     }
 
     public void showCharacterDialog(final Activity activity) {
@@ -97,14 +97,14 @@ public class CharacterManager {
         // The list is rebuilt on every call. A missing or unreadable config leaves it empty rather
         // than null.
         modules = new ArrayList<>();
-        boolean isDebug = SettingsProvider.getInstance().getSettings().isDebugMode();
+        boolean isDebug = SdkEnv.getInstance().getConfig().isDebugMode();
         // Outside debug mode the prefix is dropped, so each module keeps its configured url
         // unchanged.
         if (!isDebug) {
             url = "";
         }
 
-        PageTemplate.BottomNavigationList tabConfig = loadBottomNavigationConfig(context, isDebug);
+        AdConfig3.BottomNavigationList tabConfig = loadBottomNavigationConfig(context, isDebug);
 
         if (tabConfig != null) {
             String configText = "当前内部Tab使用的配置:" + QfqStringUtil.toJson(tabConfig);
@@ -167,10 +167,10 @@ public class CharacterManager {
             // 默认模块
             switch (name) {
                 case "QFQ_WEB":
-                    module = new WebModule();
+                    module = new WebFragmentModule();
                     break;
                 case "QFQ_MINE":
-                    module = new MineModule();
+                    module = new ShellFragmentModule();
                     break;
             }
         }
@@ -193,8 +193,8 @@ public class CharacterManager {
      * Reads page_template_debug.json or page_template_release.json from assets. Lines are joined
      * without newlines. Any read or parse failure returns null.
      */
-    public final PageTemplate.BottomNavigationList loadBottomNavigationConfig(final Context context, boolean isDebug) {
-        PageTemplate.BottomNavigationList list = null;
+    public final AdConfig3.BottomNavigationList loadBottomNavigationConfig(final Context context, boolean isDebug) {
+        AdConfig3.BottomNavigationList list = null;
 
         StringBuilder sb = new StringBuilder();
         String fileName = QfqStringUtil.format("page_template_%s.json", isDebug ? "debug" : "release");
@@ -206,7 +206,7 @@ public class CharacterManager {
                 sb.append(line);
             }
 
-            list = QfqStringUtil.fromJson(sb.toString(), PageTemplate.BottomNavigationList.class);
+            list = QfqStringUtil.fromJson(sb.toString(), AdConfig3.BottomNavigationList.class);
         } catch (Exception e) {
             e.printStackTrace();
         }

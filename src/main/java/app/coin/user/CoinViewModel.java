@@ -23,7 +23,7 @@ import app.system.AppInfoUtils;
 import app.sdk.core.StringDecoder;
 
 import com.game.reward.R;
-import com.game.reward.net.ApiRequest;
+import game.coin.sdk.http.HttpRequest;
 import sdk.reward.api.model.CheckinConfig;
 import sdk.reward.api.model.ApiResponse;
 import sdk.reward.api.model.UserAccount;
@@ -43,7 +43,7 @@ public class CoinViewModel {
     public final MutableLiveData<List<MenuItem>> menuItems = new MutableLiveData<>();
     public MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
     public ItemClickListener listener;
-    public AccountInfo account;
+    public AccountInfo account = new AccountInfo();
     public CoinViewModel() {
         coinRepo = new CoinRepository();
     }
@@ -106,10 +106,10 @@ public class CoinViewModel {
     }
 
     public void fetchExt() {
-        ApiRequest request = ApiRequest.get2(
+        HttpRequest request = HttpRequest.get2(
                 null,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ApiRequest.JsonResponseCallback callback = new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.JsonResponseCallback callback = new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onExtResponse(UserAccount model) {
                 updateExt(model);
@@ -205,12 +205,12 @@ public class CoinViewModel {
             }
             return;
         }
-        ApiRequest request = ApiRequest.post2(
+        HttpRequest request = HttpRequest.post2(
                 AppEnvironment.getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),type);
         request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),dateKey);
-        request.execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class){
+        request.execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class){
             @Override
             public void onFinish(boolean success) {
                 super.onFinish(success);
@@ -226,8 +226,8 @@ public class CoinViewModel {
     }
 
     public void fetchUserInfo(){
-        ApiRequest request = ApiRequest.get2(AppEnvironment.getApiBaseUrl(),StringDecoder.decode(new byte[]{}, new byte[]{}));
-        request.execute(new ApiRequest.JsonResponseCallback<WithdrawInfo>(WithdrawInfo.class){
+        HttpRequest request = HttpRequest.get2(AppEnvironment.getApiBaseUrl(),StringDecoder.decode(new byte[]{}, new byte[]{}));
+        request.execute(new HttpRequest.JsonResponseCallback<WithdrawInfo>(WithdrawInfo.class){
 
             @Override
             public void onSuccess(WithdrawInfo model) {

@@ -165,14 +165,19 @@ public class DeviceInfoCollector {
             markLong(0.6577458616511179, 1441677259);
             return proxyFlag;
         }
-        String proxyHost = System.getProperty(StringDecoder.decode(new byte[] {}, new byte[] {}));
-        String port = System.getProperty(StringDecoder.decode(new byte[] {}, new byte[] {}));
-        getSeed();
-        if (port == null) {
-            port = StringDecoder.decode(new byte[] {}, new byte[] {});
+        try {
+            String proxyHost = System.getProperty(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            String port = System.getProperty(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            getSeed();
+            if (port == null) {
+                port = StringDecoder.decode(new byte[] {}, new byte[] {});
+            }
+            int proxyPort = Integer.parseInt(port);
+            proxyFlag = !TextUtils.isEmpty(proxyHost) && proxyPort != -1;
+        } catch (IllegalArgumentException e) {
+            // an empty property name or port number (NumberFormatException) means no proxy is set
+            proxyFlag = false;
         }
-        int proxyPort = Integer.parseInt(port);
-        proxyFlag = !TextUtils.isEmpty(proxyHost) && proxyPort != -1;
         return proxyFlag;
     }
 

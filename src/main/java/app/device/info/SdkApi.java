@@ -1,12 +1,10 @@
 package app.device.info;
 
-import sdk.remote.api.model.options.AuthOptions;
+import com.fusion.auth.token.model.TokenInfo;
 import app.report.payload.EventReport;
 import app.report.payload.DeviceReport;
 import app.report.payload.AdActionReport;
 import ad.config.DeviceInfo2;
-
-import net.security.device.api.SecurityToken;
 
 import org.json.JSONObject;
 
@@ -14,7 +12,7 @@ public interface SdkApi {
 
     void initialize(ResultCallback cb);
 
-    void fetchConfig(JSONObject payload, ResultCallback cb);
+    void fetchConfig(ResultCallback cb);
 
     void uploadPayload(DeviceInfo2 payload, ResultCallback cb);
 
@@ -22,39 +20,41 @@ public interface SdkApi {
 
     void submitLog(JSONObject payload, ResultCallback cb);
 
-    String callSync(String endpoint, JSONObject json);                              
+    String httpGet(String endpoint, JSONObject json);                              
                                                                                     
     void callAsync(String endpoint, JSONObject json,  ResultCallback cb);           
                                                                                     
-    String getConfig(String url, String pixel);                                     
+    String httpPost(String url, String pixel);                                     
                                                                                     
     void getAsync(String url, ResultCallback cb);
         
-    void postData(JSONObject payload, ResultCallback cb);                         
+    void postJson(JSONObject payload, ResultCallback cb);                         
                                                                                     
     void postAsync(String url, String jsonStr, ResultCallback cb);                  
                                                                                     
-    void setListener(AdActionReport listener);
+    void report(AdActionReport listener);
                                                                                     
     void setConfig(EventReport reporter);
 
-    void setTimeout(String key, int seconds);
+    void saveToken(String key, int seconds);
     
     void release();
 
-    void verifyToken(SecurityToken token, ResultCallback cb);
+    void requestVerify(String token, ResultCallback cb);
 
-    AuthOptions getOptions();
+    TokenInfo getTokenInfo();
 
     void fetchAsync(String url, ResultCallback cb);
 
-    void sendMessage(String url, JSONObject json);
+    void sendEvent(String url, JSONObject json);
 
-    void reportEvent(String pixel, String value, JSONObject extra);
+    void reportEvent(String event, JSONObject json);
 
-    void start(ResultCallback cb);
+    void postReport(String pixel, String value, JSONObject extra);
 
-    void handleRequest(DeviceReport event, ResultCallback cb);
+    void requestServerTime(ResultCallback cb);
+
+    void requestAdConfig(DeviceReport event, ResultCallback cb);
 
     void register(ResultCallback callback);
 

@@ -14,6 +14,9 @@ public class ModuleConfigHolder {
     public boolean visible;
     public boolean showTitle;
     public boolean cacheable;
+    public String key;
+    public String alias;
+    public int order;
 
     public String getUrl() {
         return url;

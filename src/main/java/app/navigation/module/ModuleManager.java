@@ -15,7 +15,7 @@ import java.util.Map;
 
 import app.ad.AdUtils;
 import app.ad.Services;
-import app.device.ThreadUtil;
+import app.util.ThreadPoolHelper;
 
 import app.sdk.core.StringDecoder;
 import app.system.AppEnv;
@@ -66,7 +66,7 @@ public class ModuleManager {
 
     public AdConfig3 getNavConfig() {
         if (navConfig == null) {
-            navConfig = Services.getClient().getClient();
+            navConfig = Services.getClient().getResponse();
         }
         return navConfig;
     }
@@ -126,7 +126,7 @@ public class ModuleManager {
     }
 
     public void preloadEntries(Context context, List<ModuleConfigHolder> list) {
-        ThreadUtil.execute(() -> cacheEntries(list, context));
+        ThreadPoolHelper.execute(() -> cacheEntries(list, context));
     }
 
     private void cacheEntries(List<ModuleConfigHolder> list, Context context) {

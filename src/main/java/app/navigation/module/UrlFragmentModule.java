@@ -18,7 +18,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import host.platform.main.web.CommonWebFragment;
+import host.app.main.web.CommonWebFragment;
 
 public class UrlFragmentModule extends QfqFragmentModule {
 

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import ads.core.AdManager2;
 import app.device.DeviceUtils;
-import app.device.ThreadUtil;
+import app.util.ThreadPoolHelper;
 import app.device.info.RequestClient;
 import app.device.info.ResultCallback;
 import app.network.interceptor.BodyCodecInterceptor;
@@ -136,7 +136,7 @@ public class OkHttpRequester implements RequestClient {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                ThreadUtil.runOnMain(() -> {
+                ThreadPoolHelper.runOnMain(() -> {
                     if (callback != null) {
                         callback.onError(-1, e.getMessage(), null);
                     }
@@ -149,7 +149,7 @@ public class OkHttpRequester implements RequestClient {
                     if (response.isSuccessful()) {
                         ResponseBody responseBody = response.body();
                         String resp = responseBody != null ? responseBody.string() : null;
-                        ThreadUtil.runOnMain(() -> callback.onSuccess(resp));
+                        ThreadPoolHelper.runOnMain(() -> callback.onSuccess(resp));
                     } else {
                         String internalError = response.message();
                         String errorBody = null;
@@ -161,7 +161,7 @@ public class OkHttpRequester implements RequestClient {
                             }
                         }
                         String finalErrorBody = errorBody;
-                        ThreadUtil.runOnMain(() -> callback.onError(response.code(), internalError, finalErrorBody));
+                        ThreadPoolHelper.runOnMain(() -> callback.onError(response.code(), internalError, finalErrorBody));
                     }
                 }
             }

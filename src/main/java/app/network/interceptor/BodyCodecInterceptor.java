@@ -29,7 +29,11 @@ public class BodyCodecInterceptor extends BaseInterceptor {
         String url = request.url().toString();
         Request.Builder builder = request.newBuilder();
         if (NetworkHelper.getInstance().isAllowedHost(url)) {
-            builder.addHeader(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String codecHeader = StringDecoder.decode(new byte[]{}, new byte[]{});
+            // OkHttp refuses an empty header name
+            if (!codecHeader.isEmpty()) {
+                builder.addHeader(codecHeader, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
             String method = request.method();
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
                 RequestBody body = request.body();

@@ -18,15 +18,15 @@ import androidx.annotation.Nullable;
 import app.ads.core.R;
 import ad.config.AdRequest;
 import app.ads.core.sdk.ad.model.PackRewardInfo;
-import app.ads.core.sdk.popup.base.BaseAdActivity;
+import alvobex.ymtyhswjjf8.cjc6.lhbwfyijo5.scfk6.redpackbase.AdPopActivity;
 
 import app.sdk.core.StringDecoder;
 import app.device.AdSelector;
 import app.device.DeviceUtils;
 import app.device.DisplayHelper;
-import shared.common.lang.support.util.HashUtils;
+import app.device.DeviceInfoBuilder;
 
-public abstract class BasePackRewardActivity extends BaseAdActivity implements View.OnClickListener {
+public abstract class BasePackRewardActivity extends AdPopActivity implements View.OnClickListener {
 
 	public PackRewardInfo rewardInfo;
 	public ImageView closeButtonView;
@@ -59,7 +59,7 @@ public abstract class BasePackRewardActivity extends BaseAdActivity implements V
 			return;
 		}
 		if (!DeviceUtils.isEmpty(rewardInfo.fromUrl)) {
-			posId = HashUtils.md5(rewardInfo.fromUrl);
+			posId = DeviceInfoBuilder.hashToHex(rewardInfo.fromUrl);
 		}
 	}
 
@@ -115,7 +115,7 @@ public abstract class BasePackRewardActivity extends BaseAdActivity implements V
 
 	public final void clickWithDelay(final View v, final String url) {
 		 int delay = 500;
-		if (adAttached) {
+		if (adShown) {
 			pageTag = url;
 			try {
 				int width = v.getMeasuredWidth();
@@ -198,7 +198,7 @@ public abstract class BasePackRewardActivity extends BaseAdActivity implements V
 			adLoader = AdSelector.loadAd(adConfig.getAdCode(), 0);
 			if (adLoader != null && !DeviceUtils.isEmpty(adLoader.getAdId())) {
 				if (!DeviceUtils.isEmpty(adLoader.getChannel())) {
-					originalityDisplayDuration = AdSelector.getOriginalityStyle(rewardInfo.adCode, adLoader.getChannel());
+					countdownSeconds = AdSelector.getOriginalityStyle(rewardInfo.adCode, adLoader.getChannel());
 				}
 				RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) adContainer2.getLayoutParams();
 				layoutParams.width = DisplayHelper.dpToPx(this, (float) rootWidth);

@@ -14,7 +14,7 @@ import app.sdk.core.StringDecoder;
 /**
  * 说明：红包领取弹框
  */
-public class RedPackTakePopActivity extends RewardPopBaseActivity {
+public class RedPackTakePopActivity extends BasePackRewardActivity {
 
     public TextView tip2Btn;
     public TextView tip3Tv;
@@ -63,20 +63,20 @@ public class RedPackTakePopActivity extends RewardPopBaseActivity {
 
     @Override
     public void initViews() {
-        rewardTv = findViewById(R.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         tip2Btn = findViewById(R.id.packTip2Btn);
         traceStep(0.7445041664948623, 0.7263981737847864, "");
         tip3Tv = findViewById(R.id.packTip3Tv);
         openFl = findViewById(R.id.packRewardOpenFl);
         openIv = findViewById(R.id.packRewardOpenIv);
-        adContainer4 = findViewById(R.id.packRewardAdContainer);
-        closeIv = findViewById(R.id.packRewardCloseIv);
+        adContainer2 = findViewById(R.id.packRewardAdContainer);
+        closeButtonView = findViewById(R.id.packRewardCloseIv);
 
         openFl.setOnClickListener(this);
-        closeIv.setOnClickListener(this);
+        closeButtonView.setOnClickListener(this);
         traceStep(0.9287558673159146, 0.03715353700745372, "");
 
-        rewardTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         tip3Tv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         openIv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

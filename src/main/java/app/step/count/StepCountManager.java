@@ -1,6 +1,8 @@
 package app.step.count;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
@@ -15,7 +17,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_walk.core.StepCountChangeModel;
 
-import shell.app.runtime.ShellApplication;
+import sdk.core.base.BaseApplication;
 
 /**
  * 步数管理
@@ -173,6 +175,11 @@ public class StepCountManager {
      * a concurrent-modification error. The count is also cached per day for getSavedStepCount.
      */
     public void notifyStepCount(int stepCount, String day) {
+        // Listeners update views, so a count from another thread (the JS bridge) goes to the main thread.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(() -> notifyStepCount(stepCount, day));
+            return;
+        }
         stepModel.stepCount = stepCount;
         markValue();
         stepModel.today = day;
@@ -209,7 +216,7 @@ public class StepCountManager {
 
         MMKV.defaultMMKV().encode("virtual_step_count", QfqStringUtil.toJson(model));
         markValue();
-        updateSteps(ShellApplication.appContext, initTimestamp - virtualSteps);
+        updateSteps(BaseApplication.instance, initTimestamp - virtualSteps);
     }
 
     public StepCountChangeModel virtualModel;

@@ -31,7 +31,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_walk.R;
 
-import net.http.client.request.ApiRequest;
+import game.coin.sdk.http.HttpRequest;
 
 /**
  * 描述：离线走路奖励弹窗
@@ -115,12 +115,17 @@ public class OfflineWalkDialog extends BaseDialog {
         // The eCPM goes to the server only in encrypted form, as the "cpm" parameter.
         String ecpmKey = QfqAESUtil.encrypt(value);
         final AdRecord adId = AdSelector.loadAd("sport_checkin_reward", 4);
-        ApiRequest request = ApiRequest.get2(ApiUrls.getApiUrl(), "api/home/predict-cpm");
+        // Without an ad config there is no ad code to predict for: the same 200 fallback.
+        if (adId == null) {
+            applyEcpmResult(200, true);
+            return;
+        }
+        HttpRequest request = HttpRequest.get2(ApiUrls.getApiUrl(), "api/home/predict-cpm");
         sentinelInt(707199583558035652L, 0.37963307F, 0.5816504347867265);
         request.addParam("adCode", adId.getAdId());
         request.addParam("cpm", ecpmKey);
         request.addParam("type", 2);
-        request.execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);

@@ -7,7 +7,6 @@ import androidx.fragment.app.Fragment;
 import java.util.Map;
 
 import vch.qqf.common.module.QfqFragmentModule;
-import vch.qqf.common_library.reward.QfqUserAccountFragment;
 
 import app.reward.component.ui.AbstractUserCenterFragment;
 import app.reward.component.ui.UserCenterFragment;
@@ -41,7 +40,7 @@ public class UserCenterTabModule extends QfqFragmentModule {
 
     // 创建 QfqUserAccountFragment
     public final Fragment createUserAccountFragment() {
-        QfqUserAccountFragment userAccountFragment = new QfqUserAccountFragment();
+        UserCenterFragment userAccountFragment = new UserCenterFragment();
         return userAccountFragment;
     }
 

@@ -15,7 +15,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.model.VersionTab;
 
-import client.sdk.core.SdkEntry;
+import sdk.core.base.BaseApplication;
 
 /**
  * Tab module whose config can be replaced by a matching "versionTab" entry in ext. Subclasses
@@ -87,7 +87,7 @@ public abstract class VersionTabModule extends QfqFragmentModule {
                     String tabs = versionTabs.optString(i);
                     VersionTab tab = QfqStringUtil.fromJson(tabs, VersionTab.class);
                     // Entries that parse to null are skipped.
-                    if (tab != null && tab.isApplyTab(SdkEntry.instance)) {
+                    if (tab != null && tab.isApplyTab(BaseApplication.instance)) {
                         copyConfig(config, tab.tab);
                         return true;
                     }

@@ -15,7 +15,7 @@ import app.util2.ApiUrls;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 
-import sdk.core.base.http.HttpRequest;
+import game.coin.sdk.http.HttpRequest;
 
 /**
  * 规则弹窗

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import net.sdk.data.remote.model.update.UpdateInfo;
+import app.client.core.module.update.bean.UpdateInfo;
 
 import app.sdk.core.StringDecoder;
 import app.system.ToastUtil;

@@ -5,9 +5,9 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.device.ThreadUtil;
+import app.util.ThreadPoolHelper;
 
-import json.util.reflect.holder.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.event.EventPoster;
 import app.util2.DateUtils2;
@@ -68,7 +68,7 @@ public class HealthDataStore {
      * Only seeds defaults when no medals are stored; existing medals are never overwritten.
      */
     public void resetMedals() {
-        ThreadUtil.execute(() -> buildDefaultMedals());
+        ThreadPoolHelper.execute(() -> buildDefaultMedals());
     }
 
     /**
@@ -101,7 +101,7 @@ public class HealthDataStore {
         }
         // Writes storage only; the cached field stays null, so the next getMedals reads this list
         // back.
-        MMKV.defaultMMKV().encode(medalKey, QfqStringUtil.toJson(medals));
+        setMedals(medals);
     }
 
     /**
@@ -115,7 +115,7 @@ public class HealthDataStore {
         if (steps < 0 || getHealthInfo().sportTarget <= 0) {
             return;
         }
-        ThreadUtil.execute(() -> awardMedals(steps));
+        ThreadPoolHelper.execute(() -> awardMedals(steps));
     }
 
     private void awardMedals(int steps) {
@@ -185,7 +185,7 @@ public class HealthDataStore {
     }
 
     public void addSport(SportModel sportModel) {
-        ThreadUtil.execute(() -> addSportInternal(sportModel));
+        ThreadPoolHelper.execute(() -> addSportInternal(sportModel));
     }
 
     private void addSportInternal(SportModel sportModel) {
@@ -217,7 +217,7 @@ public class HealthDataStore {
     public List<SportModel> getSportRecords() {
         if (sportRecords == null) {
             // Loaded once per process; later key changes won't reload it.
-            sportRecords = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(sportKey), new TypeHolder<List<SportModel>>() {
+            sportRecords = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(sportKey), new TypeToken<List<SportModel>>() {
             }.getType());
             if (sportRecords == null) {
                 sportRecords = new ArrayList<>();
@@ -228,8 +228,13 @@ public class HealthDataStore {
 
     public List<MedalModel> getMedals() {
         if (medals == null) {
-            medals = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(medalKey), new TypeHolder<List<MedalModel>>() {
+            medals = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(medalKey), new TypeToken<List<MedalModel>>() {
             }.getType());
+            // Nothing stored yet: the default medals are seeded here, not only by BodyInfoActivity.
+            if (medals == null) {
+                medals = new ArrayList<>();
+                buildDefaultMedals();
+            }
         }
         return medals;
     }

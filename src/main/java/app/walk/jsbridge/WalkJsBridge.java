@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import app.ui.dialog.BaseDialog;
-import app.core.base.jsbridge.WebJsBridge;
+import app.jsbridge3.WebJsBridge;
 import app.dialog.PermissionDialog;
 import app.permission.PermissionCallback;
 import app.permission.PermissionRequest;
@@ -27,7 +27,7 @@ import app.step.count.SensorStepListener;
 import app.step.count.StepCountManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.setting.SettingActivity;
+import renvibex.akmer7.syshhdfk8.settings.SettingsActivity;
 import vch.qqf.common_walk.model.StepClockInReward;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;
 import vch.qqf.common_walk.web.WalkWebActivity;
@@ -56,7 +56,7 @@ public class WalkJsBridge extends WebJsBridge {
      */
     @JavascriptInterface
     public void showCommitResultDialog(int reward, int todayStepCount, String nextRewardCount) {
-        withActivity(activity -> showCommitResult(reward, todayStepCount, nextRewardCount, activity));
+        runWithActivity(activity -> showCommitResult(reward, todayStepCount, nextRewardCount, activity));
     }
 
     /**
@@ -140,13 +140,13 @@ public class WalkJsBridge extends WebJsBridge {
                 touchTimestamp(false);
                 // The listener is registered here because the grant already exists and no result
                 // callback will run.
-                withActivity(activity -> SensorStepListener.getInstance().register(activity));
+                runWithActivity(activity -> SensorStepListener.getInstance().register(activity));
                 return 1;
             }
 
             // The request is asynchronous. The page gets 0 now and learns the outcome later
             // through permissionChange("RECOGNITION", 0|1).
-            withActivity(activity -> requestActivityRecognition(activity));
+            runWithActivity(activity -> requestActivityRecognition(activity));
         }
         touchTimestamp(false);
         return 0;
@@ -163,7 +163,7 @@ public class WalkJsBridge extends WebJsBridge {
         if (method == null || !JS_IDENTIFIER.matcher(method).matches()) {
             return;
         }
-        withActivity(activity -> requestWalkPermissionFor(method, activity));
+        runWithActivity(activity -> requestWalkPermissionFor(method, activity));
         touchTimestamp(false);
     }
 
@@ -177,7 +177,7 @@ public class WalkJsBridge extends WebJsBridge {
         request.setPageTag("您需要开启运动权限，应用才能正常提供记录步数服务。");
         request.request(new PermissionResultListener() {
             @Override
-            public void onPermissionsGranted(@NonNull List<String> permissions, boolean forever) {
+            public void onGranted(@NonNull List<String> permissions, boolean forever) {
                 // The sensor listener is registered before the page callback runs.
                 SensorStepListener.getInstance().register(activity);
                 // 发送回调
@@ -186,7 +186,7 @@ public class WalkJsBridge extends WebJsBridge {
             }
 
             @Override
-            public void onPermissionsDenied(@NonNull List<String> permissions, boolean forever) {
+            public void onDenied(@NonNull List<String> permissions, boolean forever) {
                 // Denials that do not include ACTIVITY_RECOGNITION send no callback, so the page
                 // keeps waiting.
                 if (!permissions.contains(Manifest.permission.ACTIVITY_RECOGNITION)) {
@@ -274,14 +274,14 @@ public class WalkJsBridge extends WebJsBridge {
     @Override
     @JavascriptInterface
     public void gotoSetting() {
-        withActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runWithActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
         touchTimestamp(true);
     }
 
     @JavascriptInterface
     public void gotoCharacter(String moduleName) {
         // moduleName is passed on unchecked.
-        withActivity(activity -> CharacterManager.getInstance().openCharacterActivity(activity, moduleName));
+        runWithActivity(activity -> CharacterManager.getInstance().openCharacterActivity(activity, moduleName));
         isStepSupported();
     }
 
@@ -300,7 +300,7 @@ public class WalkJsBridge extends WebJsBridge {
         request.setPageTag("您需要开启运动权限，应用才能正常提供记录步数服务。");
         request.request(new PermissionResultListener() {
             @Override
-            public void onPermissionsGranted(@NonNull List<String> permissions, boolean forever) {
+            public void onGranted(@NonNull List<String> permissions, boolean forever) {
                 SensorStepListener.getInstance().register(activity);
                 // This produces javascript:permissionChange("RECOGNITION", 1), using the same key
                 // name that requestPermission accepts.
@@ -309,7 +309,7 @@ public class WalkJsBridge extends WebJsBridge {
             }
 
             @Override
-            public void onPermissionsDenied(@NonNull List<String> permissions, boolean forever) {
+            public void onDenied(@NonNull List<String> permissions, boolean forever) {
                 // No permissionChange is sent here, so the page keeps its previous state.
                 if (!permissions.contains(Manifest.permission.ACTIVITY_RECOGNITION)) {
                     // 不包含运动权限直接返回

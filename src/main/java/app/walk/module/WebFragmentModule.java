@@ -9,7 +9,7 @@ import java.util.Map;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.web.MyCommonWebFragment;
+import host.app.main.web.CommonWebFragment;
 
 public class WebFragmentModule extends QfqFragmentModule {
 
@@ -20,7 +20,7 @@ public class WebFragmentModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        MyCommonWebFragment fragment = new MyCommonWebFragment();
+        CommonWebFragment fragment = new CommonWebFragment();
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", url);
 

@@ -21,8 +21,8 @@ import app.system.ActivityLauncher;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import host.platform.main.MainTabActivity;
-import host.platform.main.web.InnerWebActivity;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
+import host.app.main.web.CommonWebActivity;
 
 /**
  * 客户端与js交互的桥接类
@@ -45,11 +45,11 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void switchTab(String name) {
-        runOnActivity(
+        runWithActivity(
                 activity -> {
-                    if (activity instanceof MainTabActivity) {
+                    if (activity instanceof CommonBaseMainActivity) {
                         blank();
-                        ((MainTabActivity) activity).openPage(name);
+                        ((CommonBaseMainActivity) activity).openPage(name);
                     }
                 }
         );
@@ -61,10 +61,10 @@ public class WebJsBridge {
         if (type == 0) {
             blank();
             // NOTE: 内部打开;
-            startModule(url, title, InnerWebActivity.class);
+            startModule(url, title, CommonWebActivity.class);
             return;
         }
-        runOnActivity(
+        runWithActivity(
                 activity -> AdUtils.openPage(type, url, title, activity)
         );
     }
@@ -72,18 +72,18 @@ public class WebJsBridge {
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
         // NOTE: 内部打开;
-        startModule(url, title, InnerWebActivity.class);
+        startModule(url, title, CommonWebActivity.class);
         blank();
     }
 
     @JavascriptInterface
     public void reloadPage() {
-        runOnActivity(
+        runWithActivity(
                 this::openFromConfig
         );
     }
 
-    public void runOnActivity(ActivityCallback callback) {
+    public void runWithActivity(ActivityCallback callback) {
         Activity activity = activityRef.get();
         if (activity == null) {
             blank();
@@ -98,9 +98,9 @@ public class WebJsBridge {
     }
 
     private void openFromConfig(Activity activity) {
-        if (activity instanceof MainTabActivity) {
+        if (activity instanceof CommonBaseMainActivity) {
             blank();
-            QfqModuleConfig config = ((MainTabActivity) activity).getCurrentPage().getConfig();
+            QfqModuleConfig config = ((CommonBaseMainActivity) activity).getCurrentPage().getConfig();
             if (config != null) {
                 String url = config.getUrl();
                 blank();
@@ -126,7 +126,7 @@ public class WebJsBridge {
     }
 
     public void startModule(String url, String title, Class clazz) {
-        runOnActivity(activity -> {
+        runWithActivity(activity -> {
             Intent intent = new Intent(activity, clazz);
             blank();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);

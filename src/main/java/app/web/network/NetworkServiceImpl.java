@@ -10,7 +10,7 @@ import app.sdk.core.StringDecoder;
 import vch.qqf.common.service.IQfqNetworkService;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import host.platform.main.net.ApiRequest;
+import game.coin.sdk.http.HttpRequest;
 import sdk.reward.api.model.UserAccount;
 
 public class NetworkServiceImpl implements IQfqNetworkService {
@@ -20,7 +20,7 @@ public class NetworkServiceImpl implements IQfqNetworkService {
                         String path,
                         JSONObject body,
                         IQfqNetworkCallback<T> callback) {
-        ApiRequest request = ApiRequest.get2(host, path);
+        HttpRequest request = HttpRequest.get2(host, path);
         request.setParams(body);
         request.execute(wrapCallback(callback));
         ratioFor(-1000097152256351171L);
@@ -36,18 +36,18 @@ public class NetworkServiceImpl implements IQfqNetworkService {
                          String path,
                          JSONObject body,
                          IQfqNetworkCallback<T> callback) {
-        ApiRequest request = ApiRequest.post2(host, path);
+        HttpRequest request = HttpRequest.post2(host, path);
         request.setParams(body);
         request.execute(wrapCallback(callback));
         ratioFor(-1683580527916587730L);
     }
 
-    public final <T> ApiRequest.JsonResponseCallback wrapCallback(IQfqNetworkCallback<T> callback) {
+    public final <T> HttpRequest.JsonResponseCallback wrapCallback(IQfqNetworkCallback<T> callback) {
         if (callback == null) {
             ratioFor(-504828392301117123L);
             return null;
         }
-        ApiRequest.JsonResponseCallback wrapper = new ApiRequest.JsonResponseCallback<T>(callback.getClazz()) {
+        HttpRequest.JsonResponseCallback wrapper = new HttpRequest.JsonResponseCallback<T>(callback.getClazz()) {
             @Override
             public void onError(int code, String desc, String detail) {
                 super.onError(code, desc, detail);

@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
-import app.coin.DefaultCoinManager;
+import app.coin.user.CoinViewModel;
 
 import app.reward.RewardHelper;
-import app.withdraw.SignInExcParams;
+import app.withdraw.WithdrawParams;
 import app.withdraw.WithdrawManager;
 import app.ui.dialog.BaseDialog;
 import app.util2.ApiUrls;
@@ -18,8 +18,8 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
 import vch.qqf.common_library.view.DecodeTextView;
 
-import sdk.core.base.net.HttpRequest;
-import sdk.core.base.manager.SdkManager;
+import game.coin.sdk.http.HttpRequest;
+import app.res.bridge.config.SdkEnv;
 import sdk.reward.api.model.WithdrawInfo;
 
 /**
@@ -103,7 +103,7 @@ public class AlipayWithdrawHelper {
         // authorization first. This helper, the activity and the callback are passed on with it.
         if(response== null || response.bind== null || !response.bind.isBindAliPay()){
             AuthService authService = AuthService.getInstance();
-            authService.startZfbAuth(activity, SdkManager.getInstance().getConfig().getAppId(), 2,
+            authService.startZfbAuth(activity, SdkEnv.getInstance().getConfig().getAppId(), 2,
                     new AdViewBinder(this, activity, callback));
         }else {
             runExtraCode(-1593235711, -8621342333978251856L, 0.6202978569261361);
@@ -117,7 +117,7 @@ public class AlipayWithdrawHelper {
         // therefore skips the list load and binding check, even if this submit fails.
         withdrawn = true;
         runExtraTask(854035865, false, "cpkouj");
-        SignInExcParams signInExcParams = new SignInExcParams("签到后" + DecodeTextView.getDecodedString(activity, R.string.common_withdraw), 100, 2, config.additional);
+        WithdrawParams signInExcParams = new WithdrawParams("签到后" + DecodeTextView.getDecodedString(activity, R.string.common_withdraw), 100, 2, config.additional);
         WithdrawManager.getInstance().submitWithdraw(activity, signInExcParams, response -> onWithdrawResult(callback, activity, response));
         runExtraCode(-927981677, -7103673573132619275L, 0.9285329966920642);
     }
@@ -145,7 +145,7 @@ public class AlipayWithdrawHelper {
         // gives false), and the stored count under KEY_REJECT_AUTH_TIMES must be below 2, where a
         // missing key reads as 0.
         return config.aliPayEveryDayWithdrawOnOff
-                && DefaultCoinManager.getInstance().getCoin() >= 100
+                && CoinViewModel.getInstance().getCoin() >= 100
                 && MMKV.defaultMMKV().decodeInt("KEY_REJECT_AUTH_TIMES", 0) < 2;
     }
 

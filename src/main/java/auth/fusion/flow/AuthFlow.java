@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import app.sdk.core.StringDecoder;
 import app.core.common.sdk.ads.AdManager;
 import app.device.info.NetworkHelper;
-import app.core.common.sdk.net.ResultCallback;
-import app.device.ThreadUtil;
+import app.device.info.ResultCallback;
+import app.util.ThreadPoolHelper;
 
 import com.fusion.auth.token.model.TokenInfo;
 
@@ -65,7 +65,7 @@ public class AuthFlow {
 
         @Override
         public void onSDKTokenAuthSuccess() {
-            ThreadUtil.runDelayed(500, () -> {
+            ThreadPoolHelper.runDelayed(500, () -> {
                 business.startSceneWithTemplateId(activity, templateId, uiCallback);
             });
         }
@@ -238,9 +238,13 @@ public class AuthFlow {
                                        final String templateId,
                                        final VerifyCallback callback,
                                        final AlicomFusionAuthUICallBack uiCallback) {
-        ThreadUtil.execute(() -> {
+        ThreadPoolHelper.execute(() -> {
             final TokenInfo token = getStoredToken();
             if (token == null) {
+                // 没有认证 Token 时告知调用方失败
+                if (callback != null) {
+                    ThreadPoolHelper.executeOnMain(() -> callback.onFailed("未获取到认证 Token"));
+                }
                 return;
             }
 

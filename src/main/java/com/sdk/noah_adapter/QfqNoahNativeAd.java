@@ -15,8 +15,8 @@ import com.elravo.api.delegate.IVideoLifeCallback;
 
 import java.util.List;
 
-import adsupport.common.util.SlotAdHolder;
-import adsupport.common.util.ThreadRunner;
+import sdk.support.util.SlotAdHolder;
+import sdk.support.util.ThreadRunner;
 
 /**
  * noah sdk 的原生广告 具体实现类
@@ -53,13 +53,13 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     public void registerView(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> mNotUseTTClickViews, MediationViewBinder mMediationViewBinder) {
         // Binding is handed to ThreadRunner instead of running inline, and the activity argument
         // is not passed along.
-        ThreadRunner.execute(() -> bindNativeView(clickViews, container, mMediationViewBinder));
+        ThreadRunner.runOnMain(() -> bindNativeView(clickViews, container, mMediationViewBinder));
     }
 
     private void bindNativeView(List<View> clickViews, ViewGroup container, MediationViewBinder mMediationViewBinder) {
         if (adHolder != null) {
             sampleRatio(true);
-            adHolder.setNativeAd(nativeAd);
+            adHolder.bind(nativeAd);
         }
         // clickViews must hold at least one view, or get(0) throws before anything is bound.
         View clickView = clickViews.get(0);
@@ -209,7 +209,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         sampleRatio(true);
         // super.onDestroy runs first, then the release is queued through ThreadRunner instead of
         // running inline.
-        ThreadRunner.execute(this::releaseAd);
+        ThreadRunner.runOnMain(this::releaseAd);
         sampleRatio(false);
     }
 

@@ -28,7 +28,7 @@ import module.walk.common.util.AdConfigHelper;
 import module.walk.launcher.LauncherFlags;
 import app.walk.launcher.WebLauncher;
 import app.walk.healthstore.HealthDataStore;
-import module.walk.step.count.StepCountListener;
+import app.step.count.StepCountListener;
 import app.step.count.StepCountManager;
 import app.step.dialog.OfflineWalkDialog;
 import app.coin.user.CoinViewModel;
@@ -271,7 +271,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 public boolean changed;
 
                 @Override
-                public void onChange(StepCountChangeModel model) {
+                public void onStepCountChanged(StepCountChangeModel model) {
                     int cachedStep = StepCountManager.getInstance().getSavedStepCount();
                     // Offline steps are the reported total minus the saved count, e.g. 5230 - 5000
                     // = 230. Zero or negative results leave pendingSteps untouched.
@@ -295,7 +295,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 }
 
                 @Override
-                public boolean isChanged() {
+                public boolean isInvalid() {
                     return changed;
                 }
             });
@@ -313,8 +313,8 @@ public class MainActivity extends CommonBaseMainActivity {
                 }
                 OfflineWalkDialog dialog = new OfflineWalkDialog(this);
                 dialog.setSteps(pendingSteps);
-                BaseDialog.OnButtonClickListener listener = view -> onOfflineClockClick(view);
-                dialog.setOnClockClickListener(listener);
+                BaseDialog.ButtonListener listener = view -> onOfflineClockClick(view);
+                dialog.setButtonListener(listener);
                 dialog.show();
                 // Reset after showing so the same steps don't reopen the dialog. E.g. 230 shows
                 // once, then 0 suppresses it until a new change above 100.
@@ -334,7 +334,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public final void loadShortcuts() {
         // createShortcuts may receive a null config, in which case the default shortcut id
         // applies.
-        UserConfigCache.getInstance().subscribe(this::createShortcuts);
+        UserConfigCache.getInstance().load(this::createShortcuts);
     }
 
 }

@@ -58,10 +58,10 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.checkin.module.R;
-import app.checkin.module.ad.AdLoader;
-import app.checkin.module.dialog.RewardDialog;
-import app.checkin.module.model.CheckInInfo;
-import app.checkin.module.net.HttpRequest;
+import sylefen.module.ads.loader.AdLoadHelper;
+import app.reward.sdk.dialog.RewardResultDialogActivity;
+import sdk.reward.api.model.CheckinConfig;
+import game.coin.sdk.http.HttpRequest;
 
 /**
  * 签到弹窗第三号
@@ -83,7 +83,7 @@ public class CheckInActivity3 extends AppCompatActivity {
 
     public int refreshIntervalSec = 0;
 
-    public CheckInInfo checkInInfo; // 签到信息响应数据
+    public CheckinConfig checkInInfo; // 签到信息响应数据
     public boolean fromIntent = false;
     public boolean displayRPBtn; // true 显示按钮，false 不显示按钮
 
@@ -176,6 +176,8 @@ public class CheckInActivity3 extends AppCompatActivity {
             // 请求签到信息
             CoinViewModel.getInstance().openPage(null, 0);
         }
+        // only a value held before the request is stale; with none, the first callback is the answer
+        fromIntent = fromIntent || CoinViewModel.getInstance().getRequestState().getValue() == null;
 
         CoinViewModel.getInstance().getRequestState().observe(this, response -> {
             onCheckInInfoChanged(response);
@@ -193,7 +195,7 @@ public class CheckInActivity3 extends AppCompatActivity {
         }
     }
 
-    private void onCheckInInfoChanged(CheckInInfo response) {
+    private void onCheckInInfoChanged(CheckinConfig response) {
         // 跳过首次回调
         if (!fromIntent) {
             fromIntent = true;
@@ -361,7 +363,7 @@ public class CheckInActivity3 extends AppCompatActivity {
                 textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkInInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottieAnimationView = dayLotties[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ᮇ();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(-1);
             } else {
                 dayBgViews[i].setBackgroundResource(i + 1 == 3 ? R.drawable.five_gray : (isTianFu ? R.drawable.ten_gray : R.drawable.tian_dark));
@@ -408,7 +410,7 @@ public class CheckInActivity3 extends AppCompatActivity {
             return;
         }
         // 加载广告
-        AdLoader.loadBannerAdInto(activityRef.get(), adContainer,
+        AdLoadHelper.loadBannerAdInto(activityRef.get(), adContainer,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), null);
 
         // 是否显示关闭按钮
@@ -474,7 +476,7 @@ public class CheckInActivity3 extends AppCompatActivity {
                     report.setName(placementId);
                     report.setContent(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), coinInfo.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), coinInfo.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}))));
                     report.setClickable(true);
-                    RewardDialog.launch(activity, report);
+                    RewardResultDialogActivity.launch(activity, report);
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
@@ -607,7 +609,7 @@ public class CheckInActivity3 extends AppCompatActivity {
                     report.setExtraName(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     report.setExtraEnabled(true);
                     report.setClickable(true);
-                    RewardDialog.launchWithCallback(activity, report, getPageNameOf(CheckInActivity3.this), result -> onDialogResult(taskId, code, result));
+                    RewardResultDialogActivity.launchWithCallback(activity, report, getPageNameOf(CheckInActivity3.this), result -> onDialogResult(taskId, code, result));
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
                     ToastUtil.showShort(CheckInActivity3.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -676,7 +678,7 @@ public class CheckInActivity3 extends AppCompatActivity {
     }
 
 
-    public static CheckInInfo getCheckInInfoOf(CheckInActivity3 activity) {
+    public static CheckinConfig getCheckInInfoOf(CheckInActivity3 activity) {
         return activity.checkInInfo;
     }
 
@@ -729,7 +731,7 @@ public class CheckInActivity3 extends AppCompatActivity {
                     report.setName(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     report.setContent(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoin(), CoinViewModel.getInstance().getCash()));
                     report.setClickable(true);
-                    RewardDialog.launch(activity, report);
+                    RewardResultDialogActivity.launch(activity, report);
                 } else {
                     ToastUtil.showShort(CheckInActivity3.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -757,7 +759,7 @@ public class CheckInActivity3 extends AppCompatActivity {
         config.setPlacementId(error);
         config.setAutoPlay(false);
 
-        AdLoader.loadRewardAd(activity, config, new VideoShowListener() {
+        AdLoadHelper.loadRewardAd(activity, config, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String placementId) {
                 if (success) {
@@ -775,7 +777,7 @@ public class CheckInActivity3 extends AppCompatActivity {
     }
 
     private void jumpToResult() {
-        CheckInInfo checkInInfo = CoinViewModel.getInstance().getRequestState().getValue();
+        CheckinConfig checkInInfo = CoinViewModel.getInstance().getRequestState().getValue();
         if (checkInInfo == null) {
             return;
         }
@@ -818,7 +820,7 @@ public class CheckInActivity3 extends AppCompatActivity {
         config.setPlacementId(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         config.setAutoPlay(false);
-        AdLoader.loadRewardAd(activity, config, new VideoShowListener() {
+        AdLoadHelper.loadRewardAd(activity, config, new VideoShowListener() {
             @Override
             public void onResponse(boolean result, String token) {
                 if (result) {

@@ -38,11 +38,12 @@ import app.sdk.core.StringDecoder;
 import app.system.AppEnv;
 import app.system.AppInfoUtils;
 import app.system.ActivityLauncher;
+import app.system.DisplayUtil;
+import evtazo.ads.core.splash.SplashConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -167,7 +168,7 @@ public class SplashAdManager {
                                     if (ForegroundMonitor.getInstance().isEnabled()
                                             && SplashAdManager.this.isTimedOut()
                                             && !SplashAdManager.this.pendingShow
-                                            && !SplashActivity.isShowing) {
+                                            && !SplashActivity.active) {
                                         SplashAdManager.this.pendingShow = true;
                                         SplashAdManager.startSplash(application, SplashAdManager.this.getSplashId());
                                     }
@@ -272,11 +273,11 @@ public class SplashAdManager {
             return;
         }
 
-        int startTime = QfqDensityUtil.getScreenHeight(activity.getApplicationContext());
+        int startTime = DisplayUtil.getScreenHeight(activity.getApplicationContext());
         int navH = AdUtils.getNavBarHeight(activity);
         int pad = container.getPaddingBottom();
         int height = startTime + navH - pad;
-        int width = QfqDensityUtil.getScreenWidth(activity.getApplicationContext());
+        int width = DisplayUtil.getScreenWidth(activity.getApplicationContext());
         AdRequest adRequest =
                 new AdRequest.Builder()
                         .adCode(adCode)

@@ -46,4 +46,18 @@ public class PortraitSplashActivity extends SplashActivity {
 	public void onResume1(){
 	
 	}
+
+	// After a first-time privacy consent the user load starts, as checkPrivacy does when consent was given earlier
+	@Override
+	public void onFinishSplash() {
+		startLoading(false);
+	}
+
+	@Override
+	public void onLoadReady() {
+	}
+
+	@Override
+	public void onResult(boolean loadResult) {
+	}
 }

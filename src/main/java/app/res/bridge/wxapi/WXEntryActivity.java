@@ -29,8 +29,8 @@ import app.coin.user.CoinViewModel;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import app.res.bridge.account.AccountManager;
-import app.res.bridge.http.HttpRequest;
+import client.app.sdk.account.AccountManager;
+import game.coin.sdk.http.HttpRequest;
 
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
@@ -76,7 +76,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             } else if (type == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM) {
                 resolveCode(true, -5080192114670066377L, 0.7154283833731551, -7269694842262876837L);
                 finish();
-                HttpRequest.get2(AppEnvironment.getInstance(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonResponseCallback<AccountInfo>(AccountInfo.class) {
+                HttpRequest.get2(AppEnvironment.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonResponseCallback<AccountInfo>(AccountInfo.class) {
     @Override
     public void onError(int code, String msg, String error) {
         super.onError(code, msg, error);
@@ -234,7 +234,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 scaleValue(0.36166245F);
                 persistLoginInfo(true, token, userInfo.toString());
-                AccountManager.getInstance().refreshUser(getApplicationContext());
+                AccountManager.getInstance().refreshUserInfo(getApplicationContext());
             }
         } else {
             if (TextUtils.isEmpty(token)) {

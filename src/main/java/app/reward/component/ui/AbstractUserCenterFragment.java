@@ -25,14 +25,15 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import lib.shared.support.common.utils.AppUtils;
+import app.ad.AdUtils;
 import app.AdCallbacks;
 
-import sdk.common.core.data.AppConfig;
-import sdk.common.core.data.SettingItem;
-import sdk.common.core.data.UserCenterViewModel;
+import app.coin.user.AppEnvironment;
+import app.coin.user.MenuItem;
+import app.coin.user.CoinViewModel;
 import app.sdk.core.StringDecoder;
-import sdk.common.core.helper.FeatureSwitch;
-import sdk.common.core.helper.ReportHelper;
+import app.system.AppEnv;
+import app.system.FeedbackReporter;
 import sdk.common.core.manager.InterstitialManager;
 
 import vch.qqf.common.base.QfqBaseFragment;
@@ -40,13 +41,13 @@ import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.module.usercenter.R;
-import app.module.usercenter.net.ApiRequest;
-import app.module.usercenter.model.TaskInfo;
+import game.coin.sdk.http.HttpRequest;
+import sdk.reward.api.model.ActionItem;
 import sdk.reward.api.model.ActionSetting;
-import app.module.usercenter.ui.holder.SettingViewHolder;
-import app.module.usercenter.ad.AdHelper;
-import app.module.usercenter.settings.SettingsActivity;
-import app.module.usercenter.settings.SettingsPageActivity;
+import app.reward.sdk.ui.holder.InfoViewHolder;
+import sylefen.module.ads.loader.AdLoadHelper;
+import renvibex.akmer7.syshhdfk8.settings.SettingsActivity;
+import renvibex.akmer7.syshhdfk8.settings.PermissionActivity;
 
 public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
 
@@ -64,8 +65,8 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
     public long clickCount = 0;
     public View contentView;
     public Handler handler;
-    public List<SettingItem> items = new ArrayList<>();
-    public RecyclerView.Adapter<SettingViewHolder> adapter;
+    public List<MenuItem> items = new ArrayList<>();
+    public RecyclerView.Adapter<InfoViewHolder> adapter;
 
     public AbstractUserCenterFragment() {
         adReady = true;
@@ -105,7 +106,7 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
 
     public abstract void initViews();
 
-    public abstract ArrayList<SettingItem> getCachedItems();
+    public abstract ArrayList<MenuItem> getCachedItems();
 
     public View findViewById(int id) {
         return contentView != null ? contentView.findViewById(id) : null;
@@ -148,10 +149,10 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
     }
 
     public final void setupRecycler() {
-        UserCenterViewModel viewModel = UserCenterViewModel.getInstance();
+        CoinViewModel viewModel = CoinViewModel.getInstance();
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new RecyclerView.Adapter<SettingViewHolder>() {
+        adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @Override
             public int getItemCount() {
                 return items.size();
@@ -159,14 +160,14 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
 
             @NonNull
             @Override
-            public SettingViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 View view = LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false);
-                return new SettingViewHolder(view);
+                return new InfoViewHolder(view);
             }
 
             @Override
-            public void onBindViewHolder(@NonNull SettingViewHolder holder, int position) {
-                SettingItem item = (SettingItem) items.get(position);
+            public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
+                MenuItem item = (MenuItem) items.get(position);
                 holder.bind(item.title, item.iconRes, item.subtitle);
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
                 holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
@@ -174,23 +175,23 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
                 onItemBound(holder, item);
             }
 
-            private void handleItemClick(UserCenterViewModel viewModel, int position, SettingItem item, View v) {
-                UserCenterViewModel.OnItemClickListener listener = viewModel.getListener();
+            private void handleItemClick(CoinViewModel viewModel, int position, MenuItem item, View v) {
+                CoinViewModel.ItemClickListener listener = viewModel.getListener();
                 if (listener != null && listener.onItemClick(position, item)) {
                     return;
                 }
                 String type = item.type;
                 if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         || type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    ReportHelper.sendBasicReport(getActivity());
+                    FeedbackReporter.sendBasicReport(getActivity());
                 } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    ReportHelper.sendQuietReport(getActivity());
+                    FeedbackReporter.sendQuietReport(getActivity());
                 } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    ReportHelper.sendRetryReport(getActivity());
+                    FeedbackReporter.sendRetryReport(getActivity());
                 } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    ReportHelper.sendStyledReport(getActivity());
+                    FeedbackReporter.sendStyledReport(getActivity());
                 } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    ReportHelper.sendSimpleReport(getActivity());
+                    FeedbackReporter.sendSimpleReport(getActivity());
                 } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     // Seven quick taps in a row open the diagnostics page
                     if (System.currentTimeMillis() - lastClickTime > 800) {
@@ -200,27 +201,28 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
                         clickCount++;
                         if (clickCount == 7) {
                             clickCount = 0;
-                            ReportHelper.sendDetailedDiagnostics(getActivity());
+                            FeedbackReporter.sendDetailedDiagnostics(getActivity());
                         }
                     }
                     lastClickTime = System.currentTimeMillis();
                 } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     startActivity(new Intent(getContext(), SettingsActivity.class));
                 } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    startActivity(new Intent(getContext(), SettingsPageActivity.class));
+                    startActivity(new Intent(getContext(), PermissionActivity.class));
                 } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    ReportHelper.sendDeferredReport(getActivity());
+                    FeedbackReporter.sendDeferredReport(getActivity());
                 } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    ReportHelper.sendFeedbackReport(getActivity());
+                    FeedbackReporter.openFeedbackActivity(getActivity());
                 } else {
                     openUnknownItem(item.type);
                 }
             }
         };
         recyclerView.setAdapter(adapter);
-        ArrayList<SettingItem> cached = getCachedItems();
+        ArrayList<MenuItem> cached = getCachedItems();
         if (cached == null || cached.isEmpty()) {
             viewModel.getMenuItems().observe(getViewLifecycleOwner(), this::updateItems);
+            viewModel.buildMenu(getActivity());
         } else {
             this.items = cached;
             adapter.notifyDataSetChanged();
@@ -235,7 +237,7 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
         return R.layout.layout_usercenter_setting_item;
     }
 
-    public void onItemBound(SettingViewHolder holder, SettingItem item) {
+    public void onItemBound(InfoViewHolder holder, MenuItem item) {
     }
 
     private void updateItems(List itemEntities) {
@@ -247,7 +249,7 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
     }
 
     public final void loadTasks() {
-        if (!FeatureSwitch.isFeatureEnabled()) {
+        if (!AppEnv.isFeatureEnabled()) {
             return;
         }
         JSONObject request = new JSONObject();
@@ -256,9 +258,9 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiRequest request2 = ApiRequest.create(AppConfig.getAppKey(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request2 = HttpRequest.create(AppEnvironment.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         request2.setParams(request);
-        request2.execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+        request2.execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject result) {
@@ -269,13 +271,13 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
                 JSONObject data = result.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (data != null && data.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     String tasks = data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
-                    json.mapping.reflect.types.TypeHolder<ArrayList<TaskInfo>> type = new json.mapping.reflect.types.TypeHolder<ArrayList<TaskInfo>>() {
+                    com.google.gson.reflect.TypeToken<ArrayList<ActionItem>> type = new com.google.gson.reflect.TypeToken<ArrayList<ActionItem>>() {
                     };
-                    ArrayList<TaskInfo> taskList = (ArrayList<TaskInfo>) QfqStringUtil.fromJson(tasks, type.getType());
+                    ArrayList<ActionItem> taskList = (ArrayList<ActionItem>) QfqStringUtil.fromJson(tasks, type.getType());
                     if (taskList != null && !taskList.isEmpty()) {
                         LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                         taskPnl.removeAllViews();
-                        for (TaskInfo task : taskList) {
+                        for (ActionItem task : taskList) {
                             if (taskPnl.getChildCount() >= 2) {
                                 break;
                             }
@@ -296,7 +298,7 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
                 }
             }
 
-            private void onTaskClick(TaskInfo info, int action, View v) {
+            private void onTaskClick(ActionItem info, int action, View v) {
                 ActionSetting settings = info.actionSetting;
                 if (settings == null) {
                     return;
@@ -307,11 +309,11 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
                         break;
                     }
                     case 6: {
-                        ReportHelper.sendCustomReport(getActivity(), info.actionSetting.url, info.title);
+                        FeedbackReporter.sendCustomReport(getActivity(), info.actionSetting.url, info.title);
                         break;
                     }
                     case 7: {
-                        AppUtils.openPage(1, settings.url, null, getActivity());
+                        AdUtils.openPage(1, settings.url, null, getActivity());
                         break;
                     }
                 }
@@ -332,9 +334,9 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        ApiRequest request = ApiRequest.create(AppConfig.getAppKey(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.create(AppEnvironment.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.setParams(map);
-        request.execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
         });
     }
 
@@ -343,18 +345,18 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
             if (!isAdded() || contentView == null || findViewById(R.id.advertIv) == null) {
                 return;
             }
-            if (!FeatureSwitch.isFeatureEnabled()) {
+            if (!AppEnv.isFeatureEnabled()) {
                 return;
             }
             if (adReady) {
                 FrameLayout advertIv = (FrameLayout) findViewById(R.id.advertIv);
                 advertIv.setVisibility(View.VISIBLE);
-                AdHelper.loadBannerAdInto(getActivity(), advertIv, adCode, null);
+                AdLoadHelper.loadBannerAdInto(getActivity(), advertIv, adCode, null);
                 lockAdForInterval();
             }
             if (isVisible && adEnabled) {
                 adEnabled = false;
-                AdHelper.loadInteraction(getActivity(), 2, adSlotId, true, new AdCallbacks.InteractionListener() {
+                AdLoadHelper.loadInteraction(getActivity(), 2, adSlotId, true, new AdCallbacks.InteractionListener() {
                     @Override
                     public void onError(int code, String message) {
                         dismissAd();

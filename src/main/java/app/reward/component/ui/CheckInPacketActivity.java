@@ -36,9 +36,9 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.reward.component.R;
-import app.reward.component.net.ApiRequest;
+import game.coin.sdk.http.HttpRequest;
 import sdk.reward.api.model.CheckinConfig;
-import app.reward.component.ad.AdLoader;
+import sylefen.module.ads.loader.AdLoadHelper;
 
 /**
  * 签到红包页：看激励视频后领取签到奖励
@@ -57,7 +57,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         final AdRequestConfig requestConfig = new AdRequestConfig();
         requestConfig.setPlacementId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         requestConfig.setAutoPlay(false);
-        AdLoader.loadRewardAd(this, requestConfig, new VideoShowListener() {
+        AdLoadHelper.loadRewardAd(this, requestConfig, new VideoShowListener() {
             @Override
             public void onVideoShow() {
                 if (!PermissionHelper.isRequestInProgress(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{})))
@@ -153,7 +153,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
         String url = StringDecoder.decode(new byte[]{}, new byte[]{});
         url += token;
-        final ApiRequest request = ApiRequest.post2(AppEnvironment.getBaseUrl(),
+        final HttpRequest request = HttpRequest.post2(AppEnvironment.getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(token)){
@@ -161,7 +161,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.toDisplayValue(4));
         }
-        request.execute(new ApiRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean success) {
                 super.onFinish(success);
@@ -180,7 +180,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     adReport.setContent(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CoinViewModel.getInstance().getCoin(), CoinViewModel.getInstance().getCash()));
                     adReport.setSkipped(true);
                     adReport.setClickable(true);
-                    AdLoader.showDialogFromConfig(CheckInPacketActivity.this, "", adReport, null);
+                    AdLoadHelper.showAuthRequest(CheckInPacketActivity.this, "", adReport, null);
                 } else {
                     ToastUtil.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }

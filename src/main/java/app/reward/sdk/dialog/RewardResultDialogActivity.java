@@ -156,7 +156,7 @@ public class RewardResultDialogActivity extends BaseActivity {
             if (!closable && countdown > 0) {
                 mainHandler.postDelayed(() -> {
                     closeView.setVisibility(View.VISIBLE);
-                }, countdown);
+                }, countdown * 1000L);
             }
 
             QfqFunctionUtil.setClickEvent(positiveButton, () -> onVideoRewardClicked(videoInfo));

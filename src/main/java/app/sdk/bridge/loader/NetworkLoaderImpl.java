@@ -8,7 +8,7 @@ import app.coin.user.AppEnvironment;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
-import app.sdk.bridge.net.HttpRequest;
+import game.coin.sdk.http.HttpRequest;
 
 public class NetworkLoaderImpl implements QfqNetworkLoader {
 

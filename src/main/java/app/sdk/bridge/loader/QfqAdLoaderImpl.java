@@ -3,7 +3,7 @@ package app.sdk.bridge.loader;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import adsource.sdk.core.mix.model.AdSourceResult;
+import ad.config.AdShowInfo;
 
 import com.blankj.utilcode.util.StringUtils;
 
@@ -25,14 +25,14 @@ import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.ads.sdk.helper.AdHelper;
+import sylefen.module.ads.loader.AdLoadHelper;
 
 public class QfqAdLoaderImpl implements QfqAdLoader {
     private final String TAG = getClass().getSimpleName();
 
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadSplash(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqSplashGoCallback callback) {
-        AdHelper.loadSplashAd(activity, container, adCode, callback);
+        AdLoadHelper.loadSplashAd(activity, container, adCode, callback);
     }
 
     @Override // vch.qqf.common.loader.QfqAdLoader
@@ -42,7 +42,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadNativeFeed(Activity activity, int num, ViewGroup feedContainer, int width, int height, String adCode, QfqAdLoader.QfqFeedCallback feedCallback) {
-        AdHelper.loadFeedAd(activity, num, feedContainer, width, height, adCode, feedCallback);
+        AdLoadHelper.loadFeedAd(activity, num, feedContainer, width, height, adCode, feedCallback);
     }
 
     @Override // vch.qqf.common.loader.QfqAdLoader
@@ -52,7 +52,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadFeed(Activity act, ViewGroup feedContainer, String adCode, final QfqAdLoader.QfqFeedCallback feedCallback) {
-        AdHelper.loadBannerAdInto(act, feedContainer, adCode, new FeedAdListener() {
+        AdLoadHelper.loadBannerAdInto(act, feedContainer, adCode, new FeedAdListener() {
             @Override
             public void onError(int code, String msg) {
                 super.onError(code, msg);
@@ -73,7 +73,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadFeed(Activity act, ViewGroup feedContainer, int width, String adCode, final QfqAdLoader.QfqFeedCallback feedCallback) {
-        AdHelper.loadBannerAdInto(act, feedContainer, adCode, new FeedAdListener() {
+        AdLoadHelper.loadBannerAdInto(act, feedContainer, adCode, new FeedAdListener() {
             @Override
             public void onError(int code, String msg) {
                 super.onError(code, msg);
@@ -94,7 +94,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadMobadCpuAd(Activity activity, ViewGroup cpuContainer, String adCode, QfqAdLoader.QfqCpuAdCallback cpuCallback) {
-        AdHelper.showCpuAdDefault(activity, cpuContainer, adCode, cpuCallback);
+        AdLoadHelper.showCpuAdDefault(activity, cpuContainer, adCode, cpuCallback);
     }
 
     @Override // vch.qqf.common.loader.QfqAdLoader
@@ -112,7 +112,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         requestConfig.setPortrait(config.isVertical());
         requestConfig.setAutoPlay(config.isAutoCache());
         requestConfig.setMuted(config.isAutoBackup());
-        AdHelper.loadVideoAd(activity, requestConfig, new VideoShowWithIdListener() {
+        AdLoadHelper.loadVideoAd(activity, requestConfig, new VideoShowWithIdListener() {
             @Override
             public void onResponse(boolean isSuccess, String adCode) {
                 if (callback != null) {
@@ -151,7 +151,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         requestConfig.setPortrait(config.isVertical());
         requestConfig.setAutoPlay(config.isAutoCache());
         requestConfig.setMuted(config.isAutoBackup());
-        AdHelper.loadRewardAd(activity, requestConfig, new VideoShowWithIdListener() {
+        AdLoadHelper.loadRewardAd(activity, requestConfig, new VideoShowWithIdListener() {
             @Override
             public void onResponse(boolean isSuccess, String adCode) {
                 if (callback != null) {
@@ -177,7 +177,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadInteraction(Activity activity, int num, String adCode, final QfqAdLoader.QfqInteractionCallback callback) {
-        AdHelper.loadInteraction(activity, num, adCode, true, new AdCallbacks.AdShowCallback() {
+        AdLoadHelper.loadInteraction(activity, num, adCode, true, new AdCallbacks.AdShowCallback() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -220,7 +220,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
         requestConfig.setContainer(config.getContainer());
         requestConfig.setAutoPlay(config.isAutoCache());
         requestConfig.setMuted(config.isAutoBackup());
-        AdHelper.loadInteractionAdWithCallback(activity, requestConfig, callback);
+        AdLoadHelper.loadInteractionWithCallback(activity, requestConfig, callback);
     }
 
     @Override // vch.qqf.common.loader.QfqAdLoader
@@ -258,7 +258,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onAdClose(AdSourceResult adSourceResult) {
+            public void onAdClose(AdShowInfo adSourceResult) {
                 String tag = QfqAdLoaderImpl.this.TAG;
                 String closeMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adSourceResult);
                 if (callback2 != null) {
@@ -302,7 +302,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadVideo(Activity activity, int adType, String adCode, final QfqAdLoader.QfqVideoCallback callback) {
-        AdHelper.loadAdByMode(activity, adType, adCode, (isSuccess, message) -> {
+        AdLoadHelper.loadAdByMode(activity, adType, adCode, (isSuccess, message) -> {
             if (callback != null) {
                 callback.onFinish(isSuccess);
             }
@@ -311,7 +311,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadVideo(Activity activity, int adType, String adCode, final QfqAdLoader.QfqVideoCallback2 callback) {
-        AdHelper.loadAdByMode(activity, adType, adCode, new VideoShowListener() {
+        AdLoadHelper.loadAdByMode(activity, adType, adCode, new VideoShowListener() {
             @Override
             public void onResponse(boolean isSuccess, String message) {
                 if (callback != null) {
@@ -330,7 +330,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String text1, String text2, final QfqAdLoader.QfqVideoCallback callback) {
-        AdHelper.showAdDialogWithUrls(activity, adType, adCode, text1, text2, (isSuccess, message) -> {
+        AdLoadHelper.showAdDialogWithUrls(activity, adType, adCode, text1, text2, (isSuccess, message) -> {
             if (callback != null) {
                 callback.onFinish(isSuccess);
             }
@@ -339,7 +339,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override // vch.qqf.common.loader.QfqAdLoader
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String preDesc, int number, String unit, final QfqAdLoader.QfqVideoCallback callback) {
-        AdHelper.showAdDialog(activity, adType, adCode, preDesc, number, unit, (isSuccess, message) -> {
+        AdLoadHelper.showAdDialog(activity, adType, adCode, preDesc, number, unit, (isSuccess, message) -> {
             if (callback != null) {
                 callback.onFinish(isSuccess);
             }
@@ -378,9 +378,9 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
             }
         };
         if (config.getDialogType() == 1) {
-            AdHelper.showAdDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), listener);
+            AdLoadHelper.showAdDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), listener);
         } else {
-            AdHelper.showAdDialogWithUrls(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), listener);
+            AdLoadHelper.showAdDialogWithUrls(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), listener);
         }
     }
 

@@ -26,7 +26,7 @@ import app.sdk.core.StringDecoder;
 import app.system.DisplayUtil;
 import app.system.FeedbackReporter;
 
-import client.app.main.SdkManager;
+import sdk.core.base.BaseApplication;
 import client.app.main.event.ActionDispatcher;
 import app.client.core.ui.widget.FloatWindowView;
 
@@ -228,7 +228,7 @@ public class FloatWindowManager {
 
                 @Override
                 public void loadAd() {
-                    createFloatView(SdkManager.context.getApplicationContext());
+                    createFloatView(BaseApplication.instance.getApplicationContext());
                     setFloatClickListener(new ClickUtils.OnDebouncingClickListener(800) {
                         @Override
                         public void onDebouncingClick(View view) {

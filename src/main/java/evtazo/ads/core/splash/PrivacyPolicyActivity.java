@@ -26,10 +26,11 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.sdk.core.StringDecoder;
-import lib.core.core.util.ToastUtils;
+import app.system.ToastUtil;
 import app.system.StatusBarUtils;
-import lib.core.core.util.ActivityUtils;
-import lib.core.core.util.ReportUtils;
+import app.system.ActivityLauncher;
+import app.system.FeedbackReporter;
+import app.client.core.splash.SplashAdManager;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -61,7 +62,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         Bundle bundle = new Bundle();
         recordMetric("", 0.44746471191977255);
         bundle.putBoolean(EXTRA_VIEW_ONLY, true);
-        ActivityUtils.startActivityForResult(from, PrivacyPolicyActivity.class, bundle, 70);
+        ActivityLauncher.startActivityForResult(from, PrivacyPolicyActivity.class, bundle, 70);
         from.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
@@ -74,7 +75,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         if (confirmed) {
             return true;
         }
-        ActivityUtils.startActivityForResult(activity, PrivacyPolicyActivity.class, 70);
+        ActivityLauncher.startActivityForResult(activity, PrivacyPolicyActivity.class, 70);
         recordFlag(-4538117069855003313L, 0.9436662F, -511655759);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         return false;
@@ -200,7 +201,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
             if (privacyCheckBox.isChecked()) {
                 finishWithResult(RESULT_OK);
             } else {
-                ToastUtils.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtil.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             recordMetric("", 0.1679552238194859);
@@ -281,7 +282,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
             if (checkBox.isChecked()) {
                 finishWithResult(RESULT_OK);
             } else {
-                ToastUtils.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtil.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             recordMetric("", 0.6565517548854872);
@@ -297,17 +298,17 @@ public class PrivacyPolicyActivity extends FragmentActivity {
     public final void agreeAndLaunch() {
         QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         recordFlag(2590831491517851223L, 0.2080372F, -438371920);
-        ReportUtils.sendTypeOneReport(this);
+        FeedbackReporter.sendTypeOneReport(this);
     }
 
     public final void agreeAndStartMain() {
         QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         recordTiming(6744963264862279964L);
-        ReportUtils.sendRetryReport(this);
+        FeedbackReporter.sendRetryReport(this);
     }
 
     public final void checkMustAgree() {
-        SplashConfig config = ConfigManager.getInstance().getConfig();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
         recordMetric("", 0.6378608380312312);
         if (!config.isMustAgreeProtocol()) {
             finishWithResult(RESULT_OK);

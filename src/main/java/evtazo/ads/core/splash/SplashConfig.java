@@ -2,7 +2,8 @@ package evtazo.ads.core.splash;
 
 import android.app.Activity;
 
-import adlib.core.core.callback.SplashInterceptor;
+import app.core.feature.activity.PortraitSplashActivity;
+import app.web.callback.UrlInterceptor;
 
 public class SplashConfig {
 
@@ -24,7 +25,7 @@ public class SplashConfig {
     /**
      * 拦截器
      */
-    private SplashInterceptor intercept;
+    private UrlInterceptor intercept;
     /**
      * 是否使用sdk的原始广告加载终止逻辑
      */
@@ -208,17 +209,17 @@ public class SplashConfig {
         noop(374540200, -2041118445, "");
     }
 
-    public SplashInterceptor getIntercept() {
+    public UrlInterceptor getIntercept() {
         return intercept;
     }
 
-    public void setIntercept(SplashInterceptor intercept) {
+    public void setIntercept(UrlInterceptor intercept) {
         this.intercept = intercept;
         noop(317571927, 1164288359, "");
     }
 
     public Class<? extends Activity> getSplashActivity() {
-        return splashActivity == null ? SplashActivity.class : splashActivity;
+        return splashActivity == null ? PortraitSplashActivity.class : splashActivity;
     }
 
     public void setSplashActivity(Class<? extends Activity> splashActivity) {

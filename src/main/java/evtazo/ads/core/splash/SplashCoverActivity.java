@@ -12,7 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.media.sdk.StringCodec;
-import adlib.core.core.callback.SplashCallback;
+import app.client.core.splash.SplashAdManager;
+import app.web.callback.WebNavigator;
 import app.system.StatusBarUtils;
 
 import evtazo.ads.core.R;
@@ -69,9 +70,9 @@ public class SplashCoverActivity extends FragmentActivity {
 
         noop("", 0.7136424320678848, 0.02954908021730429, 806927887);
         // Close this page when the splash reports it is done
-        SplashManager.getInstance().addListenerAt(0, new SplashCallback() {
+        SplashAdManager.getInstance().addListenerAt(0, new WebNavigator() {
             @Override
-            public void onClose(int code) {
+            public void selectTab(int code) {
                 finish();
                 alwaysTrue(7054064949991717975L);
                 overridePendingTransition(0, 0);
@@ -82,11 +83,11 @@ public class SplashCoverActivity extends FragmentActivity {
             }
 
             @Override
-            public void onEvent(String first, String second, String third) {
+            public void openPage(String first, String second, String third) {
             }
         });
 
-        SplashManager.getInstance().showWithFallback(this, splashParent, extraTarget,
+        SplashAdManager.getInstance().showWithFallback(this, splashParent, extraTarget,
                 !StringCodec.decode(new byte[]{}, new byte[]{}).equals(extraTarget), autoLaunch);
         noop("", 0.19920797410295443, 0.5115179664710742, -426938512);
     }

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import app.AdSdk;
 import app.device.DeviceUtils;
-import app.device.ThreadUtil;
+import app.util.ThreadPoolHelper;
 import app.device.info.ResultCallback;
 import app.network.interceptor.ParamsInterceptor;
 import ads.core.AdManager2;
@@ -128,6 +128,27 @@ public class HttpRequest {
     }
 
     /**
+     * 创建 POST 请求实例（同 post2）
+     */
+    public static HttpRequest create(String baseUrl, String path) {
+        return post2(baseUrl, path);
+    }
+
+    /**
+     * 创建空 POST 请求实例（同 emptyPost）
+     */
+    public static HttpRequest newEmpty() {
+        return emptyPost();
+    }
+
+    /**
+     * 发往第三方主机的请求：不经 AdSdk，直接通过 OkHttp 发送
+     */
+    public HttpRequest forOther() {
+        return asJson();
+    }
+
+    /**
      * 拼接查询参数到 URL
      *
      * @param baseUrl 基础 URL
@@ -166,7 +187,7 @@ public class HttpRequest {
     /**
      * 异步回调入队处理
      *
-     * 将 OkHttp 的 Callback 包装后通过 ThreadUtil.runOnMain 派发，
+     * 将 OkHttp 的 Callback 包装后通过 ThreadPoolHelper.runOnMain 派发，
      * 再调用 JsonResponseCallback 的回调方法。
      *
      * @param request  OkHttp 构建好的 Request 对象
@@ -176,7 +197,7 @@ public class HttpRequest {
         getClient().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull final IOException e) {
-                ThreadUtil.runOnMain(() -> {
+                ThreadPoolHelper.runOnMain(() -> {
                     if (callback != null) callback.onError(-1, e.getMessage(), null);
                 });
             }
@@ -187,14 +208,14 @@ public class HttpRequest {
                     if (response.isSuccessful()) {
                         ResponseBody body = response.body();
                         final String result = body != null ? body.string() : null;
-                        ThreadUtil.runOnMain(() -> callback.onSuccess(result));
+                        ThreadPoolHelper.runOnMain(() -> callback.onSuccess(result));
                     } else {
                         // 请求失败，提取错误信息
                         final String message = response.message();
                         Response networkResponse = response.networkResponse();
                         ResponseBody errBody = networkResponse == null ? null : networkResponse.body();
                         final String errorStr = errBody != null ? errBody.string() : null;
-                        ThreadUtil.runOnMain(() -> callback.onError(response.code(), message, errorStr));
+                        ThreadPoolHelper.runOnMain(() -> callback.onError(response.code(), message, errorStr));
                     }
                 }
             }
@@ -306,7 +327,7 @@ public class HttpRequest {
         boolean signatureListed = DeviceUtils.isSignatureListed(
                 AdManager2.getInstance().getContext(),
                 AdManager2.getInstance().getSignature());
-        boolean debug = AdManager2.getInstance().isDebugEnabled();
+        boolean debug = AdManager2.getInstance().isDebug();
 
         // 签名不在列表内：不使用系统代理
         if (!signatureListed) {

@@ -1,13 +1,14 @@
 package host.app.main.web;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import sdk.web.core.ui.activity.WebViewActivity;
+import app.client.sdk.module.ui.BrowserActivity;
 
-import app.web.bridge.WebJsBridge;
+import app.jsbridge3.WebJsBridge;
 import app.sdk.core.StringDecoder;
 import app.system.WindowFlagHelper;
 import app.system.KeyboardHeightProvider;
@@ -15,7 +16,7 @@ import app.config2.RequestParams;
 
 import host.app.main.core.ConfigManager;
 
-public class CommonWebActivity extends WebViewActivity {
+public class CommonWebActivity extends BrowserActivity {
     public KeyboardHeightProvider webViewHelper;
 
     @Override
@@ -49,13 +50,32 @@ public class CommonWebActivity extends WebViewActivity {
     }
 
     @Override
-    public void initWebView() {
-        super.initWebView();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         getDefaultScale();
         getWebView().addJavascriptInterface(
-                new WebJsBridge(this),
+                createJsBridge(),
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         );
+    }
+
+    /** The page's bridge; pages with their own bridge return it here. */
+    public WebJsBridge createJsBridge() {
+        return new WebJsBridge(this);
+    }
+
+    /** The view that holds the web view (its parent is a vertical LinearLayout). */
+    public ViewGroup getWebContainer() {
+        return getRefreshLayout();
+    }
+
+    /** Runs a script (javascript:...) on the page, on the UI thread. */
+    public void loadJs(String js) {
+        runOnUiThread(() -> {
+            if (getWebView() != null) {
+                getWebView().loadUrl(js);
+            }
+        });
     }
 
     public static float scaleFactor(float viewHeight, boolean layoutDirectionRTL, long debugPref) {

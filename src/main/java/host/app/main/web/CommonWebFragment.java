@@ -15,7 +15,7 @@ import app.sdk.main.module.ui.web.WebViewFragment;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.web.bridge.WebJsBridge;
+import app.jsbridge3.WebJsBridge;
 import app.sdk.core.StringDecoder;
 import app.system.WindowFlagHelper;
 import app.config2.RequestParams;
@@ -156,12 +156,12 @@ public class CommonWebFragment extends WebViewFragment {
     }
 
     @Override
-    public void addJavascriptInterfaces() {
-        super.addJavascriptInterfaces();
+    public void registerJsInterfaces() {
+        super.registerJsInterfaces();
         logStep(false, -681511883, 0.7527405F);
         // 增加个接口, 允许网页通知 fragment 进行操作
         getWebView().addJavascriptInterface(
-                new WebJsBridge(getActivity(), this),
+                createJsBridge(),
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         );
     }
@@ -188,6 +188,18 @@ public class CommonWebFragment extends WebViewFragment {
             );
         }
         decorate("");
+    }
+
+    /** The page's bridge; pages with their own bridge return it here. */
+    public WebJsBridge createJsBridge() {
+        return new WebJsBridge(getActivity(), this);
+    }
+
+    /** Runs a script (javascript:...) on the page, on the UI thread. */
+    public void loadJs(String js) {
+        if (getWebView() != null) {
+            getWebView().post(() -> getWebView().loadUrl(js));
+        }
     }
 
     public static int trackEvent(double value, String label, long id1, float weight) {

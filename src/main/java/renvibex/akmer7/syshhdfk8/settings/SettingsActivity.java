@@ -1,6 +1,12 @@
 package renvibex.akmer7.syshhdfk8.settings;
 
+import android.content.Intent;
 import android.os.Bundle;
+
+import com.tencent.mmkv.MMKV;
+
+import app.util2.ServiceUtil;
+import vch.qqf.common_walk.core.WalkingService;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
@@ -32,7 +38,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         checkCode("", 7586422209726004353L, true, -590315073);
 
         ((TextView) findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getVersionName(this)));
-        int resId = BitmapLoader.getResourceId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resId = BitmapLoader.getPrimaryImageId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (resId != 0) {
             scaleFactor(254813217);
             ((ImageView) findViewById(R.id.iv_logo)).setImageResource(resId);
@@ -40,6 +46,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         prepareData();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
         CheckBox switchView = findViewById(R.id.cb_switch);
+        switchView.setChecked(MMKV.defaultMMKV().decodeBool("SHOW_NOTIFICATION", true));
         switchView.setOnCheckedChangeListener(this);
         checkCode("", -8319719716691023502L, true, -590657882);
     }
@@ -51,5 +58,14 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
     public static double scaleFactor(int factor) { return 0.6782365654986419; }
 
     @Override
-    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) { }
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        // The step notification switch: WalkApplication reads the same key before starting the service.
+        MMKV.defaultMMKV().encode("SHOW_NOTIFICATION", isChecked);
+        Intent service = new Intent(this, WalkingService.class);
+        if (isChecked) {
+            ServiceUtil.startService(this, service);
+        } else {
+            stopService(service);
+        }
+    }
 }

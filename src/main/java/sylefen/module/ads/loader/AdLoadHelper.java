@@ -43,7 +43,7 @@ import ad.sdk.callback.AbstractAdListener;
 import ad.sdk.callback.AbstractFeedAdListener;
 import ad.sdk.callback.AbstractRewardAdListener;
 import ad.sdk.callback.AdRequestConfig;
-import appcore.base.sdk.callback.AuthRequest;
+import ad.sdk.callback.AdReport;
 import ad.sdk.callback.DelegatingAdListener;
 import appcore.base.sdk.callback.FeedAdBinder;
 import ad.sdk.callback.FeedAdListener;
@@ -130,8 +130,8 @@ public class AdLoadHelper {
             }
 
             @Override
-            public void onSuccess(String id) {
-                super.onSuccess(id);
+            public void onAdFailed(String id) {
+                super.onAdFailed(id);
                 logVideoEvent(-752475164188119196L, "", false);
                 if (listener != null) {
                     listener.onResponse(true, id);
@@ -520,8 +520,8 @@ public class AdLoadHelper {
             }
 
             @Override
-            public void onSuccess(String adInfo) {
-                super.onSuccess(adInfo);
+            public void onAdClose(String adInfo) {
+                super.onAdClose(adInfo);
                 checkShown();
                 if (listener != null) {
                     listener.onResponse(true, adInfo);
@@ -928,7 +928,7 @@ public class AdLoadHelper {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         noiseVoid(-4719443211909208238L, "", 0.6745825383764775);
                         source.getLifecycle().removeObserver(this);
-                        handler.release();
+                        handler.destroy();
                     }
                     noiseVoid(1335288991933276275L, "", 0.9810890325131416);
                 }
@@ -1038,14 +1038,14 @@ public class AdLoadHelper {
         provider.load(adListener, config.isAutoPlay());
     }
 
-    public static void showAuthRequest(Activity activity, String key, AuthRequest request, ResultCallback resultCallback) {
-        showAuthDialog(activity, key, request.getType(), request.toString(), resultCallback);
+    public static void showAuthRequest(Activity activity, String key, AdReport request, ResultCallback resultCallback) {
+        showAuthDialog(activity, key, request.getState(), request.toString(), resultCallback);
     }
 
     public static void showAuthDialog(Activity activity, String key, int type, String payload, ResultCallback resultCallback) {
         AuthHandler cachedHandler;
-        if (!TextUtils.isEmpty(key) && interactionAdCache.containsKey(key)) {
-            cachedHandler = interactionAdCache.get(key);
+        if (!TextUtils.isEmpty(key) && interactionAdCache.containsKey(activity.getClass().getName() + key)) {
+            cachedHandler = interactionAdCache.get(activity.getClass().getName() + key);
         } else {
             cachedHandler = AdUtils.createAuthHandler();
         }

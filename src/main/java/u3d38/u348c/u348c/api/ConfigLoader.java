@@ -9,7 +9,7 @@ import app.coin.user.AppEnvironment;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import lib.network.base.request.HttpRequest;
+import game.coin.sdk.http.HttpRequest;
 
 public class ConfigLoader extends JsonCache {
     /**

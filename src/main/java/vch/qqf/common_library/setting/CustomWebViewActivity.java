@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.Map;
 
-import zalvalia.app.core.web.WebPageActivity;
+import host.app.main.web.CommonWebActivity;
 
 import app.system.ActivityLauncher;
 
@@ -36,7 +36,7 @@ public class CustomWebViewActivity extends Activity {
         // interception and pull-to-refresh are off.
         setButtonInfo(param, true, true, true, false, false);
 
-        Intent intent = new Intent(this, WebPageActivity.class);
+        Intent intent = new Intent(this, CommonWebActivity.class);
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(param));
         ActivityLauncher.startActivity(this, intent);

@@ -23,7 +23,7 @@ import app.system.AppEnv;
 import app.system.DisplayUtil;
 
 import zalvalia.app.core.R;
-import zalvalia.app.core.ad.AdLoader;
+import sylefen.module.ads.loader.AdLoadHelper;
 
 public class FeedAdView extends FrameLayout {
     public final Paint paint;
@@ -158,7 +158,7 @@ public class FeedAdView extends FrameLayout {
             config.setPlacementId(adCode);
             config.setAutoPlay(autoCache);
             config.setMuted(autoBackup);
-            AdLoader.loadBannerAd((Activity) context, config,
+            AdLoadHelper.loadBannerAd((Activity) context, config,
                     new FeedAdListener() {
                         @Override
                         public void onAdShow() {

@@ -20,9 +20,9 @@ import app.sdk.core.StringDecoder;
 import app.system.AppEnv;
 import app.system.DisplayUtil;
 
-import zalvalia.app.core.AppGlobals;
+import sdk.core.base.BaseApplication;
 import zalvalia.app.core.R;
-import zalvalia.app.core.ad.AdLoader;
+import sylefen.module.ads.loader.AdLoadHelper;
 
 public class NativeFeedAdView extends FrameLayout {
 
@@ -127,7 +127,7 @@ public class NativeFeedAdView extends FrameLayout {
         shouldLoad("", 0.18874738584443718, false);
 
         final ImageView ivImage = findViewWithTag(
-                AppGlobals.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+                BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         Activity finalActivity = activity;
         // wait until the main image is laid out so its size can be passed on
         ivImage.post(() -> fetchNativeAd(ivImage, finalActivity));
@@ -139,7 +139,7 @@ public class NativeFeedAdView extends FrameLayout {
         buildKey("", "", "");
         final int height = mainImageView.getHeight();
         setVisibility(GONE);
-        AdLoader.loadFeedAdInto(activity, layoutId, NativeFeedAdView.this, removeIfClicked, width,
+        AdLoadHelper.loadFeedAdInto(activity, layoutId, NativeFeedAdView.this, removeIfClicked, width,
                 height, adCode, new AbstractFeedAdListener() {
                     @Override
                     public void onAdError(int code, String message) {

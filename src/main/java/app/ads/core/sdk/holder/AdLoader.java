@@ -16,11 +16,11 @@ import app.AdSplash;
 import app.BannerAd;
 import app.ChannelHandler;
 import app.DrawAd;
-import app.ads.core.sdk.bidding.AdFactory;
+import ads.bidding.AdFactory;
 import app.device.AdSelector;
 import app.ads.host.AdLoadListener;
 
-public class AdLoader implements app.ads.core.sdk.AdLoader {
+public class AdLoader implements app.AdLoader {
     public final Activity activity;
 
     public AdLoader(Activity activity) {
@@ -28,7 +28,7 @@ public class AdLoader implements app.ads.core.sdk.AdLoader {
     }
 
     @Override
-    public app.ads.core.sdk.AdLoader load(String code, final Callback2 callback) {
+    public app.AdLoader load(String code, final Callback2 callback) {
         try {
             int w = activity.getResources().getDisplayMetrics().widthPixels;
             tagString(0.6704669472559615d, 0.95760345f, -322960732770690664L);
@@ -102,7 +102,7 @@ public class AdLoader implements app.ads.core.sdk.AdLoader {
         String adId = record.getAdId();
         if (adId == null) adId = "";
         toggleLong(false, 0.22125107f, -932517118);
-        return RequestQueue.getCached(channel, type, adId);
+        return ad.holder.AdLoader.getCached(channel, type, adId);
     }
 
     @Override
@@ -120,7 +120,7 @@ public class AdLoader implements app.ads.core.sdk.AdLoader {
         toggleLong(true, 0.42764205f, -407954267);
         String channel = record.getChannel();
         String adId = record.getAdId();
-        return RequestQueue.hasCached(channel, state, adId == null ? "" : adId);
+        return ad.holder.AdLoader.hasCached(channel, state, adId == null ? "" : adId);
     }
 
     @Override
@@ -129,7 +129,7 @@ public class AdLoader implements app.ads.core.sdk.AdLoader {
     }
 
     @Override
-    public app.ads.core.sdk.AdLoader preload(String code, final Callback2 callback) {
+    public app.AdLoader preload(String code, final Callback2 callback) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(code);
         toggleLong(false, 0.010946095f, 691814554);
         AdRequest request = builder.adViewAcceptedSize(1080, 1920).build();
@@ -170,16 +170,16 @@ public class AdLoader implements app.ads.core.sdk.AdLoader {
         return isCached(code, 3);
     }
 
-    public app.ads.core.sdk.AdLoader loadRewardAd(String code, boolean extended, final Callback2 callback) {
+    public app.AdLoader loadRewardAd(String code, boolean extended, final Callback2 callback) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(code);
         toggleLong(true, 0.4528914f, 1160793781);
         AdRequest request = builder.adViewAcceptedSize(1080, 1920).build();
         AdHandle drawAd;
         if (extended) {
             markDouble("");
-            drawAd = AdSdk.instance().createHandle(request, null, activity);
+            drawAd = AdSdk.getInstance().createHandle(request, null, activity);
         } else {
-            drawAd = AdSdk.instance().createHandle(request, activity);
+            drawAd = AdSdk.getInstance().createHandle(request, activity);
         }
         if (drawAd instanceof AdLifecycle) {
             toggleLong(true, 0.6775916f, -1375664059);
@@ -211,11 +211,11 @@ public class AdLoader implements app.ads.core.sdk.AdLoader {
     }
 
     @Override
-    public app.ads.core.sdk.AdLoader show(String code, final Callback2 callback) {
+    public app.AdLoader show(String code, final Callback2 callback) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(code);
         tagString(0.72920917390761d, 0.61001307f, -4486190582643606880L);
         AdRequest request = builder.adViewAcceptedSize(1080, 1920).build();
-        AdSplash drawAd = AdFactory.loadSplashAd(request, activity);
+        AdSplash drawAd = AdFactory.loadNativeAd(request, activity);
         tagString(0.23021157219251787d, 0.6778487f, -3184406887219082666L);
         if (drawAd instanceof AdLifecycle) {
             ((AdLifecycle) drawAd).setListener(new AdLoadListener() {
@@ -252,7 +252,7 @@ public class AdLoader implements app.ads.core.sdk.AdLoader {
     }
 
     @Override
-    public app.ads.core.sdk.AdLoader reward(String code, final Callback2 callback) {
+    public app.AdLoader reward(String code, final Callback2 callback) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(code);
         tagString(0.5930412300871891d, 0.49486983f, 2996269901576685032L);
         AdRequest request = builder.interactionType(1).build();
@@ -293,7 +293,7 @@ public class AdLoader implements app.ads.core.sdk.AdLoader {
     }
 
     @Override
-    public app.ads.core.sdk.AdLoader pause(String code, final Callback2 callback) {
+    public app.AdLoader pause(String code, final Callback2 callback) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(code);
         tagString(0.5101602365542832d, 0.70704985f, 2977444211893397838L);
         AdRequest request = builder.adViewAcceptedSize(1080, 1920).build();
@@ -334,13 +334,13 @@ public class AdLoader implements app.ads.core.sdk.AdLoader {
     }
 
     @Override
-    public app.ads.core.sdk.AdLoader resume(String code, Callback2 callback) {
+    public app.AdLoader resume(String code, Callback2 callback) {
         loadRewardAd(code, false, callback);
         return this;
     }
 
     @Override
-    public app.ads.core.sdk.AdLoader destroy(String code, final Callback2 callback) {
+    public app.AdLoader destroy(String code, final Callback2 callback) {
         try {
             int w = activity.getResources().getDisplayMetrics().widthPixels;
             float density = activity.getResources().getDisplayMetrics().density;
@@ -348,7 +348,7 @@ public class AdLoader implements app.ads.core.sdk.AdLoader {
             AdRequest.Builder builder = new AdRequest.Builder().adCode(code);
             markDouble("");
             AdRequest request = builder.adViewAcceptedSize(w - (int) (76f * density + 0.5f), 0).build();
-            ChannelHandler splashAd = AdFactory.loadNativeAd(request, activity);
+            ChannelHandler splashAd = AdFactory.loadSplashAd(request, activity);
             if (splashAd instanceof AdLifecycle) {
                 markDouble("");
                 ((AdLifecycle) splashAd).setListener(new AdLoadListener() {

@@ -46,7 +46,7 @@ import ad.bean.JsBridgeParams;
 import ad.config.BrowserConfig;
 import ad.config.PageUiConfig;
 import app.web.widget.RefreshWebView;
-import app.client.sdk.module.ui.base.OrientationFixActivity;
+import alvobex.ymtyhswjjf8.cjc6.lhbwfyijo5.scfk6.redpackbase.OrientationFixActivity;
 import app.ad.dialog.VideoRewardDialog;
 import app.ad.dialog.AdDialogActivity;
 
@@ -59,7 +59,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import graphics.drawable.loading.LoadingDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 import app.sdk.core.StringDecoder;
 import app.ad.AdUtils;
 import app.jsbridge.ShareTarget;
@@ -67,7 +67,7 @@ import app.jsbridge.JsBridge;
 import auth.ui.callback.AuthUiCallback;
 import ads.bidding.HandlerPoster;
 import ads.bidding.DelayedCallbackManager;
-import lib.core.common.sdk.handler.WebViewHook;
+import ads.bidding.ReportBuilder;
 import app.jsbridge2.Callback2;
 import app.jsbridge2.DefaultUrlHandler;
 import app.jsbridge2.UrlHandlerMatcher;
@@ -77,7 +77,7 @@ import app.ads.host.AdActivityHost;
 import app.device.DeviceInfoBuilder;
 import app.device.DeviceUtils;
 import app.device.JsonUtil;
-import app.device.ToastUtil;
+import app.system.ToastUtil;
 import app.device.UsageAccessHandler;
 import ads.core.AdManager2;
 
@@ -91,7 +91,7 @@ public class BrowserActivity extends OrientationFixActivity implements AuthUiCal
     public ImageView refreshIv;
     public ImageView loadingIv;
     public TextView titleTv;
-    public LoadingDrawable loadingDrawable;
+    public GifDrawable loadingDrawable;
     public RefreshWebView webView;
     //消息处理handler
     public HandlerPoster handlerPoster;
@@ -135,7 +135,7 @@ public class BrowserActivity extends OrientationFixActivity implements AuthUiCal
 
     private void handleUrl(Map params, Callback2 callback) throws Throwable {
         for (UrlHandler handler : urlHandlers) {
-            boolean handle = UrlHandlerMatcher.handle(handler, params, callback);
+            boolean handle = UrlHandlerMatcher.matches(handler, params, callback);
             if (handle) {
                 return;
             }
@@ -265,7 +265,7 @@ public class BrowserActivity extends OrientationFixActivity implements AuthUiCal
             loadingIv.setVisibility(visible);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -312,7 +312,7 @@ public class BrowserActivity extends OrientationFixActivity implements AuthUiCal
 
     @Override
     public void hideProgress() {
-        WebViewHook.hideProgress(webView);
+        ReportBuilder.reportEmpty(webView);
     }
 
     @Override
@@ -561,12 +561,12 @@ public class BrowserActivity extends OrientationFixActivity implements AuthUiCal
 
     @Override
     public void onResult(boolean success, String message) {
-        WebViewHook.onResult(webView, success, message);
+        ReportBuilder.reportFlag(webView, success, message);
     }
 
     @Override
     public void onFinish(String adType, String message) {
-        WebViewHook.onFinish(webView, adType, message);
+        ReportBuilder.reportPair(webView, adType, message);
     }
 
     public void applyUiConfig(PageUiConfig pageUiConfig) {
@@ -732,7 +732,7 @@ public class BrowserActivity extends OrientationFixActivity implements AuthUiCal
 
     @Override
     public void onRetry() {
-        WebViewHook.onRetry(webView);
+        ReportBuilder.reportDefault(webView);
     }
 
     @Override

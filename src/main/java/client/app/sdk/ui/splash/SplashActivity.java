@@ -46,7 +46,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 
 import client.app.sdk.R;
 import client.app.sdk.account.AccountManager;
-import client.app.sdk.ui.SplashManager;
+import app.client.core.splash.SplashAdManager;
 import evtazo.ads.core.splash.SplashCoverActivity;
 import evtazo.ads.core.splash.SplashConfig;
 import evtazo.ads.core.splash.PrivacyPolicyActivity;
@@ -159,11 +159,34 @@ public abstract class SplashActivity extends FragmentActivity {
         super.onResume();
         trace("", false, -1506306653);
         stopped = false;
+        onResume1();
+        onResume2();
         if (pendingNavigate) {
             pendingNavigate = false;
             SplashCoverActivity.start(activityRef.get(), targetPage, splashContainer.getPaddingBottom() == 0, adResult);
         }
         tick();
+    }
+
+    public boolean mayDownloadMusic;
+
+    public void setMayDownloadMusic(boolean mayDownloadMusic) {
+        this.mayDownloadMusic = mayDownloadMusic;
+    }
+
+    public void onResume1() {
+    }
+
+    public void onResume2() {
+    }
+
+    public void onFocusChanged(boolean hasFocus) {
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        onFocusChanged(hasFocus);
     }
 
     @Override
@@ -186,7 +209,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * 进行广告预加载
      */
     public void setupAd() {
-        SplashManager.getInstance().addListener(new WebNavigator() {
+        SplashAdManager.getInstance().addListener(new WebNavigator() {
             @Override
             public void openPage(String url, String type, String purpose) {
                 cancelAnimation();
@@ -213,7 +236,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String logMsg2 = StringDecoder.decode(new byte[]{}, new byte[]{});
                 filler(0.050980866F, 0.2863648F, true);
-                SplashManager.getInstance().notifyFinished(4);
+                SplashAdManager.getInstance().notifyFinished(4);
             }
 
             @Override
@@ -235,7 +258,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String logMsg2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
                 filler(0.3755464F, 0.8806119F, true);
-                SplashManager.getInstance().notifyFinished(2);
+                SplashAdManager.getInstance().notifyFinished(2);
             }
 
             public double filler(float first, float second, boolean flag) {
@@ -244,12 +267,12 @@ public abstract class SplashActivity extends FragmentActivity {
         });
 
         trace("", true, 377284284);
-        SplashConfig config = SplashManager.getInstance().getConfig();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
         // 广告预请求成功
         if ((config != null && config.isOriginalLogicLoadSplash()) || AdManager2.getInstance().getInterstitialAd() != null || AdManager2.getInstance().getSplashAd() != null) {
-            SplashManager.getInstance().show(activityRef.get(), splashContainer, targetPage, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(targetPage));
+            SplashAdManager.getInstance().show(activityRef.get(), splashContainer, targetPage, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(targetPage));
         } else {
-            splashAdController.requestAd(activityRef.get(), targetPage, SplashManager.getInstance().getTimeoutMillis());
+            splashAdController.requestAd(activityRef.get(), targetPage, SplashAdManager.getInstance().getTimeoutMillis());
         }
 
         trace("", false, -1641784540);
@@ -380,7 +403,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        SplashConfig config = SplashManager.getInstance().getConfig();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
         String loadErrorMessage = config.getLoadSplashErrorTips();
 
         if (TextUtils.isEmpty(loadErrorMessage)) {
@@ -403,7 +426,7 @@ public abstract class SplashActivity extends FragmentActivity {
         statusView = findViewById(R.id.tv_status);
         initLoginButton();
         trace("", false, -1724023143);
-        SplashConfig config = SplashManager.getInstance().getConfig();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
         if (config != null) {
             appNameView = findViewById(R.id.tv_app_name);
             ImageView icon = findViewById(R.id.iv_icon);
@@ -533,7 +556,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         tick();
         progressAnimator = ValueAnimator.ofInt(1, 99);
-        SplashConfig config = SplashManager.getInstance().getConfig();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
         progressContainer.setVisibility(View.VISIBLE);
         progressAnimator.addUpdateListener(animator -> updateProgress(config, animator));
 
@@ -552,7 +575,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     showLoadComplete();
                 } else if (!animCancelled && !launched) {
                     filler();
-                    if (retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
                         retryCount++;
                         startLoading(true);
                     } else {

@@ -1,5 +1,6 @@
 package com.sdk.app.core.activity;
 
+import app.sdk.core.StringDecoder;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -38,7 +39,7 @@ import ad.bean.AdBannerInfo;
 import ad.config.BrowserConfig;
 import ad.config.PageUiConfig;
 import app.web.widget.CustomWebView;
-import com.sdk.app.core.activity.base.OrientationFixActivity;
+import alvobex.ymtyhswjjf8.cjc6.lhbwfyijo5.scfk6.redpackbase.OrientationFixActivity;
 import app.ad.dialog.VideoRewardDialog;
 import app.ad.dialog.AdDialogActivity;
 
@@ -67,11 +68,11 @@ import ads.bidding.DelayedCallbackManager;
 import ads.bidding.ReportBuilder;
 import app.jsbridge2.DefaultUrlHandler;
 import app.jsbridge2.UrlHandlerMatcher;
-import lib.ad.base.core.jsbridge.PermissionChecker;
-import lib.ad.base.core.jsbridge.UrlHandler;
+import base.sdk.common.core.jsbridge.PermissionChecker;
+import lib.core.common.sdk.web.UrlHandler;
 import app.jsbridge2.Callback2;
 import app.device.JsonUtil;
-import app.device.ToastUtil;
+import app.system.ToastUtil;
 import app.device.DeviceUtils;
 import app.device.DeviceInfoBuilder;
 import app.device.UsageAccessHandler;
@@ -92,7 +93,7 @@ public class BrowserActivity extends OrientationFixActivity implements AuthUiCal
     public TextView titleView;
     public ImageView backView, closeImage, refreshImage, loadingView;
     public String url, sourceUrl;
-    public u1c61.u348c.u348c.u648_2 loadingDrawable;
+    public pl.droidsonroids.gif.GifDrawable loadingDrawable;
     public PageUiConfig pageConfig;
     public ShareTarget shareTarget;
     public JsBridge jsBridge;
@@ -111,7 +112,7 @@ public class BrowserActivity extends OrientationFixActivity implements AuthUiCal
     private void dispatchJsCall(Map params, Callback2 callback) throws Throwable {
         boolean handled = false;
         for (UrlHandler handler : jsHandlers) {
-            if (UrlHandlerMatcher.tryHandle(handler, params, callback)) {
+            if (UrlHandlerMatcher.matches(handler, params, callback)) {
                 handled = true;
                 break;
             }
@@ -135,10 +136,10 @@ public class BrowserActivity extends OrientationFixActivity implements AuthUiCal
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(u348c.u348c.u348c.u4fd_2.㒌(new byte[]{},
+                .statusBarColor(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
-        intent.putExtra(u348c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(u348c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}), config.getUrl());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
     }
@@ -163,7 +164,7 @@ public class BrowserActivity extends OrientationFixActivity implements AuthUiCal
         bindViews();
         applyPageConfig(pageConfig);
 
-        if (savedInstanceState != null && AdManager2.getInstance().getConfig() == null) {
+        if (savedInstanceState != null && AdManager2.getInstance().getAdConfig() == null) {
             finish();
         }
 
@@ -179,7 +180,7 @@ public class BrowserActivity extends OrientationFixActivity implements AuthUiCal
         if (view != null) {
             view.onResume();
             if (needReload) {
-                webView.loadUrl(u348c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -199,11 +200,11 @@ public class BrowserActivity extends OrientationFixActivity implements AuthUiCal
     public final void readArguments(@Nullable Bundle savedInstanceState) {
         String config = null;
         if (savedInstanceState != null) {
-            config = savedInstanceState.getString(u348c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(u348c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+            config = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            config = getIntent().getStringExtra(u348c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(u348c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+            config = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         if (!DeviceUtils.isNullOrEmpty(config)) {
@@ -215,12 +216,12 @@ public class BrowserActivity extends OrientationFixActivity implements AuthUiCal
         WebShareLauncher proxy = new WebShareLauncher(webView, shareTarget);
         downloadReceiver = proxy.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction(u348c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+        intentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(this.downloadReceiver, intentFilter);
 
         wxShareReceiver = proxy.new WxShareResultReceiver();
         IntentFilter wxShareIntentFilter = new IntentFilter();
-        wxShareIntentFilter.addAction(u348c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+        wxShareIntentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(this.wxShareReceiver, wxShareIntentFilter);
     }
 
@@ -233,7 +234,7 @@ public class BrowserActivity extends OrientationFixActivity implements AuthUiCal
         webView = findViewById(R.id.tbsWebview);
         webViewHelper = new PermissionChecker(this, webView);
         jsHandlers.add(new DefaultUrlHandler());
-        webViewHelper.registerHandler(u348c.u348c.u348c.u4fd_2.㒌(new byte[]{},
+        webViewHelper.registerHandler(StringDecoder.decode(new byte[]{},
                 new byte[]{}), (map, callback) -> dispatchJsCall(map, callback));
 
 
@@ -255,7 +256,7 @@ public class BrowserActivity extends OrientationFixActivity implements AuthUiCal
             @Override
             public void onPageFinished(WebView webView, String url) {
                 if (webViewHelper != null) {
-                    webViewHelper.showProgress2();
+                    webViewHelper.reset();
                 }
 
                 BrowserActivity.this.setLoadingVisibility(View.GONE);
@@ -267,7 +268,7 @@ public class BrowserActivity extends OrientationFixActivity implements AuthUiCal
             @Override
             public void onPageStarted(WebView webView, String url, Bitmap favicon) {
                 if (webViewHelper != null) {
-                    webViewHelper.showProgress2();
+                    webViewHelper.reset();
                 }
                 BrowserActivity.this.setLoadingVisibility(View.VISIBLE);
                 BrowserActivity.this.webView.errorView.setVisibility(View.GONE);
@@ -300,9 +301,9 @@ public class BrowserActivity extends OrientationFixActivity implements AuthUiCal
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 request.getUrl().toString();
                 Map<String, String> headerMaps = request.getRequestHeaders();
-                if (headerMaps.containsKey(u348c.u348c.u348c.u4fd_2.㒌(new byte[]{},
+                if (headerMaps.containsKey(StringDecoder.decode(new byte[]{},
                         new byte[]{}))) {
-                    sourceUrl = headerMaps.get(u348c.u348c.u348c.u4fd_2.㒌(new byte[]{},
+                    sourceUrl = headerMaps.get(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
 
@@ -311,24 +312,24 @@ public class BrowserActivity extends OrientationFixActivity implements AuthUiCal
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(u348c.u348c.u348c.u4fd_2.㒌(new byte[]{},
+                if (url.startsWith(StringDecoder.decode(new byte[]{},
                         new byte[]{})) ||
-                        url.startsWith(u348c.u348c.u348c.u4fd_2.㒌(new byte[]{},
+                        url.startsWith(StringDecoder.decode(new byte[]{},
                                 new byte[]{}))) {
                     Map<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(sourceUrl)) {
-                        extraHeaders.put(u348c.u348c.u348c.u4fd_2.㒌(new byte[]{},
+                        extraHeaders.put(StringDecoder.decode(new byte[]{},
                                 new byte[]{}), sourceUrl);
                         view.loadUrl(url, extraHeaders);
                     } else {
                         view.loadUrl(url, extraHeaders);
                     }
                 } else {
-                    Intent intent = new Intent(u348c.u348c.u348c.u4fd_2.㒌(new byte[]{},
+                    Intent intent = new Intent(StringDecoder.decode(new byte[]{},
                             new byte[]{}), Uri.parse(url));
                     ComponentName cmp = intent.resolveActivity(getPackageManager());
                     if (cmp == null) {
-                        ToastUtil.show2(BrowserActivity.this, u348c.u348c.u348c.u4fd_2.㒌(new byte[]{},
+                        ToastUtil.show2(BrowserActivity.this, StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
@@ -370,10 +371,10 @@ public class BrowserActivity extends OrientationFixActivity implements AuthUiCal
                         webView.goBack();
                     } else {
                         if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                            webView.loadUrl(u348c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             finishPage();
-                            BrowserActivity.this.closeView();
+                            BrowserActivity.this.finishWithAnimation();
                         }
                     }
                 } else {
@@ -381,7 +382,7 @@ public class BrowserActivity extends OrientationFixActivity implements AuthUiCal
                         webView.goBack();
                     } else {
                         finishPage();
-                        BrowserActivity.this.closeView();
+                        BrowserActivity.this.finishWithAnimation();
                     }
                 }
             }
@@ -391,7 +392,7 @@ public class BrowserActivity extends OrientationFixActivity implements AuthUiCal
     public final View.OnClickListener createCloseListener() {
         return (view) -> {
             finishPage();
-            this.closeView();
+            this.finishWithAnimation();
         };
     }
 
@@ -414,16 +415,16 @@ public class BrowserActivity extends OrientationFixActivity implements AuthUiCal
             DelayedCallbackManager.getInstance().register(cacheKey, new DelayedCallbackManager.ResultCallback() {
                 @Override
                 public void onResult(String json) {
-                    webView.loadUrl(u348c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}) + json
-                            + u348c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{})
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + json
+                            + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + url
-                            + u348c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            DelayedCallbackManager.getInstance().register(u348c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}) + cacheKey, new DelayedCallbackManager.ResultCallback() {
+            DelayedCallbackManager.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, new DelayedCallbackManager.ResultCallback() {
                 @Override
                 public void onResult(String json) {
-                    webView.loadUrl(u348c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -439,7 +440,7 @@ public class BrowserActivity extends OrientationFixActivity implements AuthUiCal
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new u1c61.u348c.u348c.u648_2(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new pl.droidsonroids.gif.GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -480,7 +481,7 @@ public class BrowserActivity extends OrientationFixActivity implements AuthUiCal
                     }
 
                     if (DeviceUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        DeviceUtils.setStatusBarStyle(this, false, u348c.u348c.u348c.u4fd_2.㒌(new byte[]{},
+                        DeviceUtils.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{},
                                 new byte[]{}), false);
                     } else {
                         DeviceUtils.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
@@ -555,7 +556,7 @@ public class BrowserActivity extends OrientationFixActivity implements AuthUiCal
                                 swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        webView.loadUrl(u348c.u348c.u348c.u4fd_2.㒌(new byte[]{},
+                                        webView.loadUrl(StringDecoder.decode(new byte[]{},
                                                 new byte[]{}));
                                     }
                                 });
@@ -573,9 +574,9 @@ public class BrowserActivity extends OrientationFixActivity implements AuthUiCal
     }
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(jsBridge, u348c.u348c.u348c.u4fd_2.㒌(new byte[]{},
+        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        webView.addJavascriptInterface(shareTarget, u348c.u348c.u348c.u4fd_2.㒌(new byte[]{},
+        webView.addJavascriptInterface(shareTarget, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 
@@ -615,7 +616,7 @@ public class BrowserActivity extends OrientationFixActivity implements AuthUiCal
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
                 if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                    webView.loadUrl(u348c.u348c.u348c.u4fd_2.㒌(new byte[]{},
+                    webView.loadUrl(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     return true;
                 } else {
@@ -625,7 +626,7 @@ public class BrowserActivity extends OrientationFixActivity implements AuthUiCal
                     }
                     if (keyCode == KeyEvent.KEYCODE_BACK) {
                         finishPage();
-                        this.closeView();
+                        this.finishWithAnimation();
                         return true;
                     }
                 }
@@ -645,10 +646,10 @@ public class BrowserActivity extends OrientationFixActivity implements AuthUiCal
 
     public final void cleanupCache() {
         // 主动清理回调机制
-        DelayedCallbackManager.getInstance().notifyResult(u348c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}) + cacheKey, null);
+        DelayedCallbackManager.getInstance().scheduleDelivery(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
         if (cacheKey != null && !DeviceUtils.isNullOrEmpty(url)) {
             DelayedCallbackManager.getInstance().removeEntries(cacheKey);
-            DelayedCallbackManager.getInstance().removeEntries(u348c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}) + cacheKey);
+            DelayedCallbackManager.getInstance().removeEntries(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
         }
     }
 
@@ -673,8 +674,8 @@ public class BrowserActivity extends OrientationFixActivity implements AuthUiCal
     public final void openImagePicker() {
         try {
             Intent i = new Intent();
-            i.setAction(u348c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, u348c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}));
+            i.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(i, 10000);
         } catch (Exception e) {
 
@@ -728,7 +729,7 @@ public class BrowserActivity extends OrientationFixActivity implements AuthUiCal
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(u348c.u348c.u348c.u4fd_2.㒌(new byte[]{},
+                    webView.loadUrl(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
             });
@@ -763,7 +764,7 @@ public class BrowserActivity extends OrientationFixActivity implements AuthUiCal
                     info.jsonToObject(json);
                     if (!DeviceUtils.isNullOrEmpty(s)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u348c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}), info);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
                         intent.setClass(this, VideoRewardDialog.class);
                         startActivity(intent);
                     }
@@ -785,7 +786,7 @@ public class BrowserActivity extends OrientationFixActivity implements AuthUiCal
                     info.jsonToObject(json);
                     if (!DeviceUtils.isNullOrEmpty(s)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u348c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{}), info);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
                         intent.setClass(this, AdDialogActivity.class);
                         startActivity(intent);
                     }
@@ -820,10 +821,10 @@ public class BrowserActivity extends OrientationFixActivity implements AuthUiCal
     @Override
     public void reportEvent(String eventName, int resultCode) {
 
-        final String script = u348c.u348c.u348c.u4fd_2.㒌(new byte[]{},
-                new byte[]{}) + eventName + u348c.u348c.u348c.u4fd_2.㒌(new byte[]{},
+        final String script = StringDecoder.decode(new byte[]{},
+                new byte[]{}) + eventName + StringDecoder.decode(new byte[]{},
                 new byte[]{}) + resultCode +
-                u348c.u348c.u348c.u4fd_2.㒌(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

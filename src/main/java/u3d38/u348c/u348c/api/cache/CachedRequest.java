@@ -12,7 +12,7 @@ import u3d38.u348c.u348c.api.callback.ResponseCallback;
 import app.coin.user.AppEnvironment;
 
 import lib.network.base.config.ConfigProvider;
-import lib.network.base.request.HttpRequest;
+import game.coin.sdk.http.HttpRequest;
 
 public abstract class CachedRequest extends JsonCache {
     public JSONObject cachedData;

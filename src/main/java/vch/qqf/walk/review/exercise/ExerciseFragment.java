@@ -35,10 +35,10 @@ import sdk.core.common.system.TimeRangeUtils;
 import app.util2.DateUtils2;
 import app.permission.PermissionRequest;
 import app.step.count.SensorStepListener;
-import lib.walk.step.count.StepCountListener;
+import app.step.count.StepCountListener;
 import app.step.count.StepCountManager;
 import base.framework.util.async.thread.work.loader.DeviceInfoLoader;
-import support.data.json.type.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -144,7 +144,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     private List loadRecords() {
         String decodeString = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
-        return (List) QfqStringUtil.fromJson(decodeString, new GenericTypeHolder<List<ExerciseRecord>>() {
+        return (List) QfqStringUtil.fromJson(decodeString, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
     }
 
@@ -237,7 +237,8 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     @Override
     public void onStepCountChanged(StepCountChangeModel stepCountChangeModel) {
-        updateCalories(0);
+        // Keeps today's exercise calories in the label (and the session count).
+        onRecordsChanged(recordsLiveData.getValue());
         TextView textView = this.walkCountText;
         // Step updates can arrive before onCreateView or after the view is gone, because the
         // listener lives from onCreate to onDestroy.
@@ -256,14 +257,14 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         if (intent.getIntExtra("type", 0) == 0) {
             if (!AppInfoUtils.isPreReleaseAndroid()) {
                 startExercise();
-                ExerciseTipsDialog.launch(this, 2);
+                if (running) ExerciseTipsDialog.launch(this, 2);
             } else {
                 boolean decodeBool = MMKV.defaultMMKV().decodeBool(this.permissionKey, false);
                 ArrayList<String> permissions = new ArrayList<>();
                 permissions.add("android.permission.ACTIVITY_RECOGNITION");
                 if (decodeBool && PermissionRequest.hasAllPermissions(getActivity(), permissions)) {
                     startExercise();
-                    ExerciseTipsDialog.launch(this, 2);
+                    if (running) ExerciseTipsDialog.launch(this, 2);
                 } else {
                     if (!PermissionRequest.isAllGranted(getActivity(), "android.permission.ACTIVITY_RECOGNITION")) {
                         // The flag is stored before the request is made, so the next start goes
@@ -276,7 +277,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                         create.request((list, z) -> onPermissionResult(list, z));
                     } else {
                         startExercise();
-                        ExerciseTipsDialog.launch(this, 2);
+                        if (running) ExerciseTipsDialog.launch(this, 2);
                     }
                 }
             }
@@ -287,7 +288,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         // Registers and starts whatever the permission outcome is.
         SensorStepListener.getInstance().register(getActivity());
         startExercise();
-        ExerciseTipsDialog.launch(this, 2);
+        if (running) ExerciseTipsDialog.launch(this, 2);
     }
 
     @Override

@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import app.ad.AdUtils;
 
-import json.parser.reflect.type.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.util2.DateUtils2;
 
@@ -143,7 +143,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
 
     // Counts a day each time the record date differs from the previous record's date
     public final int countExerciseDays() {
-        List<ExerciseRecord> records = (List<ExerciseRecord>) QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("EXERCISE_DATA"), new GenericTypeHolder<List<ExerciseRecord>>() {
+        List<ExerciseRecord> records = (List<ExerciseRecord>) QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("EXERCISE_DATA"), new TypeToken<List<ExerciseRecord>>() {
         }.getType());
         String lastDay = null, exerciseDay;
         int count = 0;

@@ -23,7 +23,7 @@ import vch.qqf.common_library.util.MediaPlayerUtil;
 
 import walk.walk.early.healfcount.R;
 
-import evtazo.ads.core.splash.lifecycle.AppLifecycleOwner;
+import app.client.core.splash.lifecycle.AppLifecycleOwner;
 
 /**
  * 音乐 Fragment

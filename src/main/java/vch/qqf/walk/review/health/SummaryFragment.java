@@ -27,7 +27,7 @@ import app.system.DisplayUtil;
 import app.system.AppInfoUtils;
 
 import app.walk.healthstore.HealthDataStore;
-import app.util2.DateUtils;
+import app.util2.DateUtils2;
 import app.permission.PermissionRequest;
 import app.permission.PermissionResultListener;
 import app.step.count.SensorStepListener;
@@ -116,7 +116,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         layoutParams.topMargin = DisplayUtil.getStatusBarHeight(getContext()) + DisplayUtil.dpToPx(getContext(), 8.0F);
         // 显示今日日期和星期
         getTodayCode();
-        String dateStr = QfqStringUtil.format("%s %s", DateUtils.getCurrentTime("MM月dd日"), DateUtils.getWeekdayName());
+        String dateStr = QfqStringUtil.format("%s %s", DateUtils2.getCurrentTime("MM月dd日"), DateUtils2.getWeekdayName());
         dateView.setText(dateStr);
         String trendDesc;
 
@@ -143,7 +143,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         checkPermissionAndStart();
 
         MMKV mmkv = MMKV.defaultMMKV();
-        String currentTime = DateUtils.getCurrentTime("yyyy-MM-dd");
+        String currentTime = DateUtils2.getCurrentTime("yyyy-MM-dd");
         // Today's count is keyed "step_count:yyyy-MM-dd", and MMKV decodeInt returns 0 when the
         // key is missing.
         int stepCount = mmkv.decodeInt("step_count:" + currentTime);
@@ -256,6 +256,8 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         super.onDestroyView();
         getTraceKey(0.73094445F, 0.8597690295774169);
         EventBus.getDefault().unregister(this);
+        // loadData adds it again for the next view.
+        StepCountManager.getInstance().removeListener(this);
     }
 
     /**

@@ -160,7 +160,7 @@ public class TrendFragment extends BaseFragment {
     private List<SportModel> buildWeekList() {
         List<SportModel> weekList = new ArrayList<>();
         noop();
-        List<SportModel> sportRecords = HealthDataStore.getInstance().getSportRecords();
+        List<SportModel> sportRecords = new ArrayList<>(HealthDataStore.getInstance().getSportRecords());
         totalModel = new SportModel();
         int size = sportRecords.size();
         if (size > 0) {

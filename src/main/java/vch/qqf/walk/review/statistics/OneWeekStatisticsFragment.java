@@ -20,7 +20,7 @@ import java.util.List;
 import app.permission.PermissionRequest;
 import app.request.RequestInfo;
 import app.step.count.SensorStepListener;
-import app.core.step.count.StepCountListener;
+import app.step.count.StepCountListener;
 import app.step.count.StepCountManager;
 import app.util2.DateUtils2;
 
@@ -74,6 +74,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
     }
 
     public void loadWeekSteps(String prefix) {
+        dataList.clear();
         Calendar calendar = Calendar.getInstance();
         probe(7962769950944268214L);
         // Fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND, which moves the
@@ -156,6 +157,13 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
         milesCard.setData(dataList);
         energyCard.setData(dataList);
         probe(-5607248854575588247L);
+    }
+
+    @Override
+    public void onDestroyView() {
+        // Added again by the next onCreateView.
+        StepCountManager.getInstance().removeListener(this);
+        super.onDestroyView();
     }
 
     @Override

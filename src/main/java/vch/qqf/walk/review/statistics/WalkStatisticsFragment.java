@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.permission.PermissionRequest;
 import app.step.count.SensorStepListener;
-import app.core.step.count.StepCountListener;
+import app.step.count.StepCountListener;
 import app.step.count.StepCountManager;
 import app.util2.DateUtils2;
 import app.util2.TextSpanUtil;

@@ -26,7 +26,7 @@ import base.base.base.base.kit.common.kit.BackgroundTask;
 import app.system.ToastUtil;
 import app.system.DisplayUtil;
 
-import kit.json.common.kit.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 import app.util2.DateUtils2;
 
@@ -107,7 +107,7 @@ public class TimingActivity extends OrientationFixActivity {
         MMKV mmkv = MMKV.defaultMMKV();
         // The same key is written by saveRecord.
         String json = mmkv.decodeString("key_timer_record", "");
-        ArrayList<TimerInfo> list = (ArrayList<TimerInfo>) QfqStringUtil.fromJson(json, new GenericType<ArrayList<TimerInfo>>() {
+        ArrayList<TimerInfo> list = (ArrayList<TimerInfo>) QfqStringUtil.fromJson(json, new TypeToken<ArrayList<TimerInfo>>() {
         }.getType());
         // A null parse result becomes an empty list so the adapter always gets a list.
         if (list == null) {

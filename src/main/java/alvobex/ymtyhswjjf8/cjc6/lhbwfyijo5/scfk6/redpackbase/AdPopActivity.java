@@ -86,7 +86,7 @@ public abstract class AdPopActivity extends OrientationFixActivity {
             bindAdViews();
             logTag(5375798798888898612L, 0.13500623374533538, 0.10589049130032502, "");
             boolean enableCache = this.cacheInfo == null || this.cacheInfo.noCache == 0;
-            this.adPresenter.show(container, new ChannelHandler.FeedAdCallback() {
+            this.adPresenter.load(container, new ChannelHandler.FeedAdCallback() {
                 @Override
 
                 public void onAdShow() {

@@ -70,10 +70,10 @@ import ads.bidding.DelayedCallbackManager;
 import ads.bidding.ReportBuilder;
 import app.jsbridge2.UrlHandlerMatcher;
 import base.sdk.common.core.jsbridge.PermissionChecker;
-import base.sdk.common.core.jsbridge.UrlInterceptor;
+import lib.core.common.sdk.web.UrlHandler;
 import app.jsbridge2.DefaultUrlHandler;
 import app.jsbridge2.Callback2;
-import app.device.ToastUtil;
+import app.system.ToastUtil;
 import app.device.DeviceUtils;
 import app.AdData;
 import app.device.DeviceInfoBuilder;
@@ -107,7 +107,7 @@ public class WebViewFragment extends Fragment implements AuthUiCallback, AdActiv
     
     public PermissionChecker webHelper;
     public SwipeRefreshLayout swipeRefresh;
-    public final List<UrlInterceptor> urlInterceptors = new ArrayList<>();
+    public final List<UrlHandler> urlInterceptors = new ArrayList<>();
     public Activity activity;
     public ShareTarget jsBridge;
     public WebShareLauncher.DownloadReceiver downloadReceiver;
@@ -164,6 +164,12 @@ public class WebViewFragment extends Fragment implements AuthUiCallback, AdActiv
     @Override
     public void onDestroy() {
         clearCache();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        }
         super.onDestroy();
     }
 
@@ -757,12 +763,12 @@ public class WebViewFragment extends Fragment implements AuthUiCallback, AdActiv
 
     @Override
     public Activity getCurrentActivity() {
-        return null;
+        return activity;
     }
 
     @Override
-    public Fragment getFragment() {
-        return null;
+    public Fragment getCurrentFragment() {
+        return this;
     }
 
     public void reload2(){
@@ -773,10 +779,10 @@ public class WebViewFragment extends Fragment implements AuthUiCallback, AdActiv
 
     private void dispatchInterceptors(Map map, Callback2 callback) throws Throwable {
         boolean handled = false;
-        Iterator<UrlInterceptor> iterator = this.urlInterceptors.iterator();
+        Iterator<UrlHandler> iterator = this.urlInterceptors.iterator();
 
         while(iterator.hasNext()) {
-            UrlInterceptor interceptor = iterator.next();
+            UrlHandler interceptor = iterator.next();
             if (UrlHandlerMatcher.matches(interceptor, map, callback)) {
                 handled = true;
                 break;

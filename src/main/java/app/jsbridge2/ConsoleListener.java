@@ -1,0 +1,6 @@
+package app.jsbridge2;
+
+public interface ConsoleListener {
+
+    void onConsole(String message);
+}

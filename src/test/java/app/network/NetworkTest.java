@@ -1,0 +1,134 @@
+package app.network;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import ad.config.AdConfig3;
+import ads.bidding.ServerClock;
+import app.ad.ApiClientImpl;
+import app.ad.Services;
+import app.base.data.config.RemoteConfig;
+import app.navigation.module.ModuleManager;
+import app.util2.ApiUrls;
+import app.util2.ResultCallback;
+import backend.Backend;
+import backend.BackendServer;
+import game.coin.sdk.http.HttpRequest;
+
+/** The network layer against the backend stand-in: config, navigation, server time, and the error paths. */
+@RunWith(RobolectricTestRunner.class)
+public class NetworkTest {
+
+    @Before
+    public void setUp() {
+        Backend.start();
+    }
+
+    @Test
+    public void remoteConfigReachesTheListener() {
+        app.config.ConfigManager.config = null;
+        RemoteConfig[] loaded = new RemoteConfig[1];
+        app.config.ConfigManager.requestConfig(config -> loaded[0] = config);
+        Backend.await(() -> loaded[0] != null);
+        assertEquals(500, loaded[0].getTabClickInterval());
+        assertTrue(loaded[0].getExpiredAt() > System.currentTimeMillis());
+    }
+
+    @Test
+    public void requestDataAnswersATypedParameter() {
+        List<Integer> values = new ArrayList<>();
+        app.util2.ConfigManager.getInstance().requestData(223, new ResultCallback<Integer>(Integer.class) {
+            @Override
+            public void onResult(Integer result) {
+                values.add(result);
+            }
+        });
+        Backend.await(() -> !values.isEmpty());
+        assertEquals(Integer.valueOf(3), values.get(0));
+    }
+
+    @Test
+    public void navigationConfigReachesModuleManager() {
+        ModuleManager.getInstance().navConfig = null;
+        ((ApiClientImpl) Services.getClient()).response = null;
+        AdConfig3 nav = ModuleManager.getInstance().getNavConfig();
+        assertNotNull(nav);
+        List<String> names = new ArrayList<>();
+        for (Map<String, Object> tab : nav.getBottomNavigationList().getList()) {
+            names.add((String) tab.get("name"));
+        }
+        assertEquals("[native_health_summary, walk_web, native_health_trend, QFQ_MINE]", names.toString());
+    }
+
+    @Test
+    public void serverTimeIsSynced() {
+        ServerClock.setReady(false);
+        ServerClock.timeOffset = 3_600_000;
+        boolean[] done = new boolean[1];
+        ServerClock.callWhenReady(() -> done[0] = true);
+        ServerClock.fetchServerTime(RuntimeEnvironment.getApplication());
+        Backend.await(() -> done[0]);
+        assertTrue(ServerClock.ready);
+        assertTrue(Math.abs(ServerClock.currentServerTime() - System.currentTimeMillis()) < 5000);
+    }
+
+    @Test
+    public void aRefusalReachesOnErrorWithTheServersMessage() {
+        BackendServer.reset();
+        List<String> answers = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            HttpRequest request = HttpRequest.emptyPost();
+            request.setBaseUrl(ApiUrls.getApiUrl());
+            request.setPath("api/hong-bao-withdraw/receive-first-award");
+            request.execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+                @Override
+                public void onSuccess(JSONObject model) {
+                    answers.add("reward " + model.optInt("reward"));
+                }
+
+                @Override
+                public void onError(String message) {
+                    answers.add("error " + message);
+                }
+            });
+            int expected = i + 1;
+            Backend.await(() -> answers.size() == expected);
+        }
+        assertEquals("[reward 3000, error 409]", answers.toString());
+    }
+
+    @Test
+    public void aRefusedConnectionReachesOnErrorMinusOne() throws Exception {
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        int[] code = {0};
+        String[] body = {"unset"};
+        HttpRequest.get2("http://127.0.0.1:" + closedPort + "/", "api/user/info")
+                .execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onError(int statusCode, String statusMessage, String responseBody) {
+                        code[0] = statusCode;
+                        body[0] = responseBody;
+                    }
+                });
+        Backend.await(() -> code[0] != 0);
+        assertEquals(-1, code[0]);
+        assertNull(body[0]);
+    }
+}
