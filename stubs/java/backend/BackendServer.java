@@ -247,6 +247,8 @@ public final class BackendServer {
                 return ok(obj("", reports.size()));
             case "sdk/register":
                 return ok(user());
+            case "sdk/auth-token": // phone one-click sign-in: a token for the SDK, valid for 10 minutes
+                return obj("status", 0, "model", obj("token", UUID.randomUUID().toString(), "cache", 600));
             case "sdk/verify": // phone one-click sign-in: a token of the SDK passes once
                 if (str(p, "token").isEmpty() || !usedVerifyTokens.add(str(p, "token"))) return fail(401);
                 phoneVerified = true;

@@ -172,7 +172,7 @@ public class AdSdk {
 
     /** Ad switch state for the app key: 1 when ads run, 0 otherwise (answered on the main thread). */
     public void requestStatus(Activity activity, String appKey, StatusCallback callback) {
-        int status = AdManager2.getInstance().isEnabled() && !isBlocked(true) ? 1 : 0;
+        int status = AdManager2.getInstance().isEnabled() && !isBlocked(false) ? 1 : 0;
         mainHandler.post(() -> callback.onStatus(status));
     }
 

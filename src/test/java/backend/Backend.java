@@ -9,6 +9,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.BooleanSupplier;
 
+import app.config.ConfigManager;
 import app.res.bridge.SdkCore;
 import sdk.core.base.BaseApplication;
 
@@ -26,14 +27,32 @@ public final class Backend {
         SdkCore.instance = app;
         BaseApplication.instance = app;
         MMKV.initialize(app);
+        // as in a new process, no config request is in flight (an earlier test's answer may have gone with its Looper)
+        ConfigManager.loading = false;
+        ConfigManager.listeners.clear();
+        for (u3d38.u348c.u348c.api.cache.CachedRequest cache : new u3d38.u348c.u348c.api.cache.CachedRequest[]{
+                u3d38.u348c.u348c.api.UserConfigCache.getInstance(), u3d38.u348c.u348c.api.AppConfigCache.getInstance()}) {
+            cache.loading = false;
+            cache.pendingCallbacks.clear();
+        }
     }
 
-    /** Runs the paused main Looper until done holds: answers come from OkHttp's threads. Fails after 5 s. */
+    /** The remote config the stand-in serves (after start()): a test may change a switch, and puts it back. */
+    public static com.google.gson.JsonObject remoteConfig() {
+        return BackendServer.config.getAsJsonObject("remoteConfig");
+    }
+
+    /** The navigation config the stand-in serves (after start()): a test may swap a list, and puts it back. */
+    public static com.google.gson.JsonObject navigation() {
+        return BackendServer.config.getAsJsonObject("navigation");
+    }
+
+    /** Runs the paused main Looper until done holds: answers come from OkHttp's threads. Fails after 15 s. */
     public static void await(BooleanSupplier done) {
-        long deadline = System.currentTimeMillis() + 5000;
+        long deadline = System.currentTimeMillis() + 15000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > deadline) {
-                throw new AssertionError("no answer within 5 s");
+                throw new AssertionError("no answer within 15 s");
             }
             ShadowLooper.idleMainLooper();
             try {

@@ -976,9 +976,14 @@ public class AdManager2 {
         }
     }
 
-    /** Ads can be requested once init ran and the remote ad config arrived. */
+    /**
+     * Ads, and the features that go with them, are on when the app's own ad and SDK configs enable them:
+     * known from the start, as the callers (navigation, hot-start splash, walking service) need.
+     */
     public boolean isEnabled() {
-        return initialized && configModel != null;
+        app.config2.RequestParams params = vch.qqf.common_library.application.CommonApplication.requestParams;
+        module.sdk.config.SdkConfig sdk = vch.qqf.common_library.application.CommonApplication.sdkConfig;
+        return params != null && params.isEnabled() && (sdk == null || sdk.adsEnabled);
     }
 
     public AdConfig4.AdConfigModel getAdConfig() {

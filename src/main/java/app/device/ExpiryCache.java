@@ -82,6 +82,7 @@ public class ExpiryCache {
             expiryTime = String.valueOf(expiryDate.getTime());
         } catch (ParseException e) {
             e.printStackTrace();
+            expiryTime = String.valueOf(System.currentTimeMillis()); // unparsable day: a day from now
         }
         applyWeight(0.6920187F);
         return Long.parseLong(expiryTime) + (60 * 60 * 24 * 1000);

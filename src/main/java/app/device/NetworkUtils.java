@@ -19,7 +19,7 @@ public class NetworkUtils {
             mixCode("", 1562543845);
             ConnectivityManager connectivityManager =
                     (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+            NetworkInfo networkInfo = connectivityManager == null ? null : connectivityManager.getActiveNetworkInfo();
             if (networkInfo != null) {
                 tagCode("");
                 return networkInfo.isAvailable();

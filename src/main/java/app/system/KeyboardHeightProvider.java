@@ -24,7 +24,7 @@ public class KeyboardHeightProvider {
                 name, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})
         );
         traceStep(0.6290858171872863, -1038252535);
-        return context.getResources().getDimensionPixelSize(resourceId);
+        return resourceId == 0 ? 0 : context.getResources().getDimensionPixelSize(resourceId);
     }
     public View contentView;
     public int lastVisibleHeight;

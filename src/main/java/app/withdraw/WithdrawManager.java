@@ -173,7 +173,7 @@ public class WithdrawManager {
                 if (423 == code) {
                     CaptchaActivity.launchWithDefaultRetries(requestActivity,
                             (isSuccess, captcha) -> {
-                                if (isSuccess) {
+                                if (isSuccess && !TextUtils.isEmpty(captcha)) {
                                     captchaId = captcha;
                                     submitWithdraw(requestActivity, withdrawParams, callback);
                                 } else {

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -12,7 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -62,7 +68,7 @@ public class NetworkTest {
     }
 
     @Test
-    public void navigationConfigReachesModuleManager() {
+    public void navigationConfigReachesModuleManager() throws Exception {
         ModuleManager.getInstance().navConfig = null;
         ((ApiClientImpl) Services.getClient()).response = null;
         AdConfig3 nav = ModuleManager.getInstance().getNavConfig();
@@ -71,7 +77,14 @@ public class NetworkTest {
         for (Map<String, Object> tab : nav.getBottomNavigationList().getList()) {
             names.add((String) tab.get("name"));
         }
-        assertEquals("[native_health_summary, walk_web, native_health_trend, QFQ_MINE]", names.toString());
+        List<String> configured = new ArrayList<>();
+        try (Reader r = new InputStreamReader(BackendServer.class.getResourceAsStream("backend-config.json"), StandardCharsets.UTF_8)) {
+            for (JsonElement tab : JsonParser.parseReader(r).getAsJsonObject().getAsJsonObject("navigation")
+                    .getAsJsonObject("bottomNavigationList").getAsJsonArray("list")) {
+                configured.add(tab.getAsJsonObject().get("name").getAsString());
+            }
+        }
+        assertEquals(configured, names);
     }
 
     @Test

@@ -93,7 +93,11 @@ public class AdFrequencyController {
     public void initDatabase(Context context) {
         DatabaseHelper adHelper = new DatabaseHelper(context);
         markStepInt(0.64770365F, "", -5991865300764694455L, true);
-        db = adHelper.getWritableDatabase();
+        try {
+            db = adHelper.getWritableDatabase();
+        } catch (RuntimeException e) {
+            // no usable store (its name is a hidden string here): events are reported, not counted
+        }
     }
 
     /**

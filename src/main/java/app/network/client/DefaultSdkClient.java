@@ -140,9 +140,17 @@ public class DefaultSdkClient implements SdkApi {
         post("sdk/verify", body, cb);
     }
 
+    /** The one-click sign-in token: the saved one while valid, else a new one from sdk/auth-token (blocking). */
     @Override
     public TokenInfo getTokenInfo() {
-        if (token == null || SystemClock.elapsedRealtime() > tokenExpireAt) return null;
+        if (token == null || SystemClock.elapsedRealtime() > tokenExpireAt) {
+            try {
+                JSONObject model = new JSONObject(httpGet(AppEnvironment.getSdkUrl() + "sdk/auth-token", null)).getJSONObject("model");
+                saveToken(model.getString("token"), model.optInt("cache"));
+            } catch (JSONException | NullPointerException e) {
+                return null;
+            }
+        }
         return new TokenInfo(token, SdkCore.instance == null ? null : SdkCore.instance.getPackageName());
     }
 

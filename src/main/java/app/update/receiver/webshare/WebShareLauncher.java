@@ -9,6 +9,7 @@ import java.util.regex.Pattern;
 
 import app.ads.sdk.core.view.Notifier;
 import app.jsbridge.ShareTarget;
+import wechat.share.ShareManager;
 
 /**
  * Brings download and WeChat-share results (local broadcasts) back to the page that asked for them.
@@ -52,6 +53,9 @@ public class WebShareLauncher {
             String callback = target.shareCallback;
             target.shareCallback = null;
             deliver(callback, intent);
+            Bundle extras = intent.getExtras();
+            int result = extras == null || extras.isEmpty() ? 0 : extras.getInt(extras.keySet().iterator().next());
+            ShareManager.getInstance().dispatchResult(result == 1, String.valueOf(result), null);
         }
     }
 }

@@ -133,6 +133,11 @@ public class AccountManager {
      * Loads the user from the server; the stored user answers when the server can't be reached.
      */
     public void loadUser(Application application) {
+        loadUser(true);
+    }
+
+    /** notify: tell the load listeners (the splash's user load); a refresh of the user tells nobody. */
+    private void loadUser(boolean notify) {
         if (TextUtils.isEmpty(user.userId)) {
             String saved = MMKV.defaultMMKV().decodeString(KEY_USER, "");
             try {
@@ -159,13 +164,15 @@ public class AccountManager {
             @Override
             public void onFinish(boolean success) {
                 super.onFinish(success);
-                notifyListeners(success || !TextUtils.isEmpty(user.userId));
+                if (notify) {
+                    notifyListeners(success || !TextUtils.isEmpty(user.userId));
+                }
             }
         });
     }
 
     public void refreshUserInfo(Context context) {
-        loadUser((Application) context.getApplicationContext());
+        loadUser(false);
     }
 
     public void notifyListeners(boolean success) {

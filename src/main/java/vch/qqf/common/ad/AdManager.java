@@ -13,8 +13,11 @@ public class AdManager {
         return INSTANCE;
     }
 
-    /** Skipped while ads are off (no ad config yet) or held back by the frequency control. */
+    /**
+     * Skipped while ads are off (no ad config yet) or held back by the frequency control. The cold
+     * start's splash (null code) is never skipped: it holds the privacy consent and the user load.
+     */
     public boolean isIgnoreAd(String adCode) {
-        return !AdManager2.getInstance().isEnabled() || AdSdk.getInstance().isBlocked(false);
+        return adCode != null && (!AdManager2.getInstance().isEnabled() || AdSdk.getInstance().isBlocked(false));
     }
 }

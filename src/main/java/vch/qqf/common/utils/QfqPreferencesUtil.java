@@ -18,8 +18,10 @@ public class QfqPreferencesUtil {
         return getBoolean(context, key, false);
     }
 
+    /** def also when the key holds a value of another type (the hidden keys are all "", so they share one). */
     public static boolean getBoolean(Context context, String key, boolean def) {
-        return prefs(context).getBoolean(key, def);
+        Object value = prefs(context).getAll().get(key);
+        return value instanceof Boolean ? (Boolean) value : def;
     }
 
     public static void putBoolean(Context context, String key, boolean value) {
@@ -30,8 +32,10 @@ public class QfqPreferencesUtil {
         return getString(context, key, null);
     }
 
+    /** def also when the key holds a value of another type, as getBoolean. */
     public static String getString(Context context, String key, String def) {
-        return prefs(context).getString(key, def);
+        Object value = prefs(context).getAll().get(key);
+        return value instanceof String ? (String) value : def;
     }
 
     public static void putString(Context context, String key, String value) {

@@ -14,6 +14,7 @@ import app.system.AppInitializer2;
 import app.update.ui.overlay.EmptyActionListener;
 import app.update.ui.overlay.FloatWindowManager;
 import app.web.callback.lifecycle.ActivityLifecycleRegistrar;
+import app.web.callback.lifecycle.LifecycleCallbacksBase;
 import evtazo.ads.core.splash.PrivacyPolicyActivity;
 import evtazo.ads.core.splash.SplashConfig;
 import module.sdk.config.SdkConfig;
@@ -69,31 +70,15 @@ public class CommonApplication extends BaseApplication {
         return activity == null || activity.isFinishing() ? null : activity;
     }
 
-    public class TopTracker implements Application.ActivityLifecycleCallbacks {
+    public class TopTracker extends LifecycleCallbacksBase {
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
             topActivity = new WeakReference<>(activity);
         }
 
         @Override
-        public void onActivityStarted(Activity activity) {
-        }
-
-        @Override
         public void onActivityResumed(Activity activity) {
             topActivity = new WeakReference<>(activity);
-        }
-
-        @Override
-        public void onActivityPaused(Activity activity) {
-        }
-
-        @Override
-        public void onActivityStopped(Activity activity) {
-        }
-
-        @Override
-        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
         }
 
         @Override

@@ -2,7 +2,8 @@
 // WeChat installed" asks the PackageManager for com.tencent.mm. A sign-in request (SendAuth.Req) is answered
 // the way WeChat answers: it starts the app's entry activity <package>.wxapi.WXEntryActivity with a
 // SendAuth.Resp (granted, with a one-time code of this stand-in's own making and the request's state) in
-// the intent extras; handleIntent reads it back and hands it to the handler's onResp.
+// the intent extras; handleIntent reads it back and hands it to the handler's onResp. A share
+// (SendMessageToWX.Req of a web page) is answered the same way with a SendMessageToWX.Resp (sent).
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Context;
@@ -15,6 +16,7 @@ import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import java.util.UUID;
 
@@ -50,14 +52,24 @@ public class WXAPIFactory {
 
         @Override
         public boolean sendReq(BaseReq req) {
-            if (!(req instanceof SendAuth.Req) || TextUtils.isEmpty(appId) || !isWXAppInstalled()) {
+            if (TextUtils.isEmpty(appId) || !isWXAppInstalled()) {
                 return false;
             }
-            SendAuth.Resp resp = new SendAuth.Resp();
+            BaseResp resp;
+            if (req instanceof SendAuth.Req) {
+                SendAuth.Resp auth = new SendAuth.Resp();
+                auth.state = ((SendAuth.Req) req).state;
+                auth.code = UUID.randomUUID().toString().replace("-", "");
+                resp = auth;
+            } else if (req instanceof SendMessageToWX.Req && ((SendMessageToWX.Req) req).message != null
+                    && ((SendMessageToWX.Req) req).message.mediaObject != null
+                    && !TextUtils.isEmpty(((SendMessageToWX.Req) req).message.mediaObject.webpageUrl)) {
+                resp = new SendMessageToWX.Resp();
+            } else {
+                return false;
+            }
             resp.errCode = BaseResp.ErrCode.ERR_OK;
             resp.transaction = req.transaction;
-            resp.state = ((SendAuth.Req) req).state;
-            resp.code = UUID.randomUUID().toString().replace("-", "");
             Bundle extras = new Bundle();
             resp.toBundle(extras);
             String pkg = context.getPackageName();
@@ -69,10 +81,11 @@ public class WXAPIFactory {
         @Override
         public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
             Bundle extras = intent == null ? null : intent.getExtras();
-            if (extras == null || extras.getInt("wx_type") != ConstantsAPI.COMMAND_SENDAUTH) {
+            int type = extras == null ? 0 : extras.getInt("wx_type");
+            if (type != ConstantsAPI.COMMAND_SENDAUTH && type != ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX) {
                 return false;
             }
-            SendAuth.Resp resp = new SendAuth.Resp();
+            BaseResp resp = type == ConstantsAPI.COMMAND_SENDAUTH ? new SendAuth.Resp() : new SendMessageToWX.Resp();
             resp.fromBundle(extras);
             handler.onResp(resp);
             return true;

@@ -1,20 +1,19 @@
 package app.client.core.splash.lifecycle;
 
 import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
+import app.web.callback.lifecycle.LifecycleCallbacksBase;
 import sdk.core.base.BaseApplication;
 
 /**
  * Lifecycle of the whole app process: ON_START when its first activity starts, ON_STOP when its
  * last started activity stops (the app went to the background).
  */
-public class AppLifecycleOwner implements LifecycleOwner, Application.ActivityLifecycleCallbacks {
+public class AppLifecycleOwner extends LifecycleCallbacksBase implements LifecycleOwner {
 
     public static AppLifecycleOwner instance;
 
@@ -49,25 +48,5 @@ public class AppLifecycleOwner implements LifecycleOwner, Application.ActivityLi
             registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
             registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         }
-    }
-
-    @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void onActivityResumed(Activity activity) {
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-    }
-
-    @Override
-    public void onActivityDestroyed(Activity activity) {
     }
 }

@@ -1,0 +1,236 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import ad.config.AdConfig2;
+import ad.sdk.callback.AdRequestConfig;
+import ad.sdk.callback.VideoShowListener;
+import ads.core.AdManager2;
+import app.AdSdk;
+import app.activity.PageAdActivity;
+import app.activity.PopupAdActivity;
+import app.ads.frequency.AdFrequencyController;
+import app.client.core.splash.SplashAdManager;
+import app.config2.RequestParams;
+import app.device.AdSelector;
+import app.sdk.bridge.loader.QfqAdLoaderImpl;
+import app.system.AppInitializer2;
+import app.web.callback.WebNavigator;
+import backend.Backend;
+import sylefen.module.ads.loader.AdLoadHelper;
+import vch.qqf.common.ad.AdConfig;
+import vch.qqf.common.ad.listen.IAdCallback;
+import vch.qqf.common.loader.QfqAdLoader;
+import vch.qqf.common_library.application.CommonApplication;
+import vch.qqf.walk.WalkApplication;
+
+/**
+ * The ad layer from the app's start after consent (AppInitializer2), with ads enabled through the app's own config
+ * builders. The CSJ SDK start, the hidden channel names the factories compare and the hidden window-service name
+ * keep every SDK ad from loading here, so the jobs end on their callers' error paths.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdJobsTest {
+    private final List<String> events = new ArrayList<>();
+    private Application app;
+
+    @Before
+    public void setUp() {
+        Backend.start();
+        app = RuntimeEnvironment.getApplication();
+        AdManager2.instance = null;
+    }
+
+    private FragmentActivity enableAds() {
+        RequestParams.Builder ad = new RequestParams.Builder();
+        ad.withChannel("20002");
+        ad.withAppId("5001");
+        ad.withEnabled(true);
+        ad.withHandler(new AdConfig2.Builder().setChannel("20002").setMediaId("").setSplash("").build());
+        CommonApplication.requestParams = ad.build();
+        CommonApplication.sdkConfig.setAdsEnabled(true);
+        AppInitializer2.init(app);
+        // the ad config arrives later (after the OAID answer and the server time): wait for it
+        await(() -> AdManager2.getInstance().getAdConfig() != null);
+        return Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    /** Runs the main Looper and its clock (the OAID wait is 2 s) until done holds. */
+    private static void await(BooleanSupplier done) {
+        long deadline = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("not done within 20 s");
+            }
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private AdConfig config(FragmentActivity activity, String code) {
+        AdConfig c = new AdConfig();
+        c.activity = activity;
+        c.adCode = code;
+        c.adCode2 = code;
+        c.container = new FrameLayout(activity);
+        return c;
+    }
+
+    private IAdCallback.IVideoCallback video() {
+        return new IAdCallback.IVideoCallback() {
+            public void onResponse(boolean success, String adCode) {
+                events.add("response " + success);
+            }
+
+            public void onVideoShow(String adCode) {
+                events.add("show");
+            }
+
+            public void onVideoSkip() {
+            }
+
+            public void onAdVideoBarClick() {
+            }
+        };
+    }
+
+    @Test
+    public void withTheAppsOwnConfigAdsStayOffAndTheSplashGoesOn() {
+        CommonApplication.requestParams = ((WalkApplication) app).createAdConfig();
+        CommonApplication.sdkConfig = ((WalkApplication) app).createSdkConfig();
+        AppInitializer2.init(app);
+        assertFalse(AdManager2.getInstance().initialized);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SplashAdManager.getInstance().addListener(new WebNavigator() {
+            public void selectTab(int module) {
+                events.add("splash done " + module);
+            }
+
+            public void openPage(String module, String url, String ext) {
+            }
+        });
+        SplashAdManager.getInstance().show(activity, new FrameLayout(activity), "splash", false);
+        assertEquals("[splash done 0]", events.toString());
+    }
+
+    @Test
+    public void rewardVideoOfTheCheckInReachesTheFactoryAndItsErrorReachesTheCaller() {
+        FragmentActivity activity = enableAds();
+        assertEquals("r1", AdSelector.loadAd("checkin", 4).getAdId());
+        AdRequestConfig config = new AdRequestConfig();
+        config.setPlacementId("checkin");
+        AdLoadHelper.loadRewardAd(activity, config, new VideoShowListener() {
+            public void onResponse(boolean success, String id) {
+                events.add("response " + success);
+            }
+
+            public void onVideoShow() {
+                events.add("show");
+            }
+        });
+        assertEquals("[response false]", events.toString());
+    }
+
+    @Test
+    public void feedErrorsReachTheirCallers() {
+        FragmentActivity activity = enableAds();
+        new QfqAdLoaderImpl().loadNativeFeed(activity, 0, new FrameLayout(activity), 600, 300, "native_feed",
+                new QfqAdLoader.QfqFeedCallback() {
+                    public void onAdShow() {
+                        events.add("show");
+                    }
+
+                    public void onAdError(int code, String message) {
+                        events.add("error " + code);
+                    }
+                });
+        assertEquals("[error 404]", events.toString());
+    }
+
+    @Test
+    public void fullScreenAndInteractionFullAnswerFalseWhenNoAdLoads() {
+        FragmentActivity activity = enableAds();
+        QfqAdLoaderImpl loader = new QfqAdLoaderImpl();
+        loader.loadFullscreenVideo(config(activity, "full"), video());
+        loader.loadInteractionFullAd(config(activity, "full"), new IAdCallback.IInteractionAdCallback() {
+            public void onResponse(boolean success, String adCode) {
+                events.add("interaction " + success);
+            }
+
+            public void onAdShow(String adCode) {
+            }
+
+            public void onAdClicked() {
+            }
+
+            public void onSkip() {
+            }
+        });
+        await(() -> events.size() == 2);
+        assertEquals("[response false, interaction false]", events.toString());
+    }
+
+    @Test
+    public void mixWithEverySourceFailingReportsTheError() {
+        FragmentActivity activity = enableAds();
+        new QfqAdLoaderImpl().loadMixVideo(config(activity, "mix"), video());
+        await(() -> !events.isEmpty());
+        assertEquals("[response false]", events.toString());
+    }
+
+    @Test
+    public void aFrequencyHoldStopsAdsForTheDay() {
+        FragmentActivity activity = enableAds();
+        AdFrequencyController.getInstance().recordImpression("r1", 0, "s", "");
+        AdFrequencyController.getInstance().showPrompt(false, "", "");
+        assertTrue(AdSdk.getInstance().isLimited());
+        assertFalse(AdSdk.getInstance().isBlocked(true));
+        AdSdk.getInstance().requestStatus(activity, "", status -> events.add("status " + status));
+        await(() -> !events.isEmpty());
+        assertEquals("[status 0]", events.toString());
+    }
+
+    @Test
+    public void popupAndPageAdsShowTheirCloseAndClose() {
+        FragmentActivity activity = enableAds();
+        PopupAdActivity popup = Robolectric.buildActivity(PopupAdActivity.class, new Intent().putExtra("", "popup"))
+                .setup().get();
+        await(() -> popup.closeLayout.getVisibility() == View.VISIBLE);
+        popup.closeLayout.performClick();
+        assertTrue(popup.isFinishing());
+
+        AdLoadHelper.loadInteraction(activity, 0, "page", true, null);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        PageAdActivity page = Robolectric.buildActivity(PageAdActivity.class, started).setup().get();
+        await(() -> page.closeBtnLayout.isEnabled());
+        page.closeBtnLayout.performClick();
+        await(page::isFinishing);
+    }
+}

@@ -1,0 +1,171 @@
+package app.permission;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.activity.ExemptActivity;
+import app.ui.dialog.NotifyDialog;
+import app.start.AppStart;
+import renvibex.akmer7.syshhdfk8.settings.PermissionActivity;
+import walk.walk.early.healfcount.R;
+
+/** Runtime permission requests as the walk page asks for them, and the permission list screen. */
+@RunWith(RobolectricTestRunner.class)
+public class PermissionTest {
+    static final String AR = Manifest.permission.ACTIVITY_RECOGNITION;
+    static final String NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
+    static final String RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS";
+
+    Application app;
+    Activity activity;
+    ShadowActivity shadow;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        NotifyDialog.Builder.instance = null; // a notice an earlier test left up would take the shared builder along
+        activity = Robolectric.buildActivity(ExemptActivity.class).setup().get();
+        shadow = shadowOf(activity);
+    }
+
+    /** As WalkJsBridge.requestWalkPermission asks: with its tags, for the walk permission. */
+    PermissionRequest walkRequest() {
+        return PermissionRequest.create(activity).addPermissionNames(AR)
+                .setSettingsTag("健康运动权限说明").setPageTag("您需要开启运动权限，应用才能正常提供记录步数服务。");
+    }
+
+    /** The system's answer to the pending request: the user grants or denies. */
+    void answer(boolean grant) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent asked = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(Arrays.asList(AR), Arrays.asList(asked.getStringArrayExtra(NAMES)));
+        if (grant) {
+            shadowOf(app).grantPermissions(AR);
+        }
+        shadow.receiveResult(asked, Activity.RESULT_OK,
+                new Intent().putExtra(NAMES, new String[]{AR}).putExtra(RESULTS, new int[]{grant ? 0 : -1}));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void requestShowsNoticeReportsGrantAndRemembersIt() {
+        List<String> granted = new ArrayList<>();
+        walkRequest().request((list, all) -> granted.addAll(list));
+        shadowOf(Looper.getMainLooper()).idle();
+        NotifyDialog notice = NotifyDialog.Builder.getInstance().dialog;
+        assertTrue(notice.dialog.getPopupWindow().isShowing());
+        assertEquals("健康运动权限说明", notice.titleView.getText().toString());
+        answer(true);
+        assertEquals(Arrays.asList(AR), granted);
+        assertFalse(notice.dialog.getPopupWindow().isShowing());
+
+        // granted now: reported at once, nothing asked
+        granted.clear();
+        walkRequest().request((list, all) -> granted.add(all ? "all" : "part"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("all"), granted);
+        assertNull(shadow.getNextStartedActivityForResult());
+
+        // revoked later: asked again, but the remembered set shows no notice
+        shadowOf(app).denyPermissions(AR);
+        walkRequest().request(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(NotifyDialog.Builder.getInstance().dialog);
+        answer(false);
+    }
+
+    @Test
+    public void permanentDenialThenSettingsPage() {
+        boolean[] never = new boolean[1];
+        List<String> denied = new ArrayList<>();
+        walkRequest().request(new PermissionResultListener() {
+            @Override
+            public void onGranted(List<String> permissions, boolean allGranted) {
+                throw new AssertionError("granted");
+            }
+
+            @Override
+            public void onDenied(List<String> permissions, boolean forever) {
+                denied.addAll(permissions);
+                never[0] = forever;
+            }
+        });
+        answer(false);
+        assertEquals(Arrays.asList(AR), denied);
+        assertTrue(never[0]);
+        assertNull(NotifyDialog.Builder.getInstance().dialog);
+
+        // the dialog's "去授权" opens the app's settings page; the result follows the grant state
+        List<String> results = new ArrayList<>();
+        PermissionCallback callback = new PermissionCallback() {
+            @Override
+            public void onGranted() {
+                results.add("granted");
+            }
+
+            @Override
+            public void onDenied() {
+                results.add("denied");
+            }
+        };
+        for (boolean grant : new boolean[]{false, true}) {
+            PermissionRequest.requestWithCallback(activity, new ArrayList<>(denied), callback);
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent page = shadow.getNextStartedActivityForResult().intent;
+            assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, page.getAction());
+            assertEquals("package:" + app.getPackageName(), page.getDataString());
+            if (grant) {
+                shadowOf(app).grantPermissions(AR);
+            }
+            shadow.receiveResult(page, Activity.RESULT_CANCELED, null);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Arrays.asList("denied", "granted"), results);
+    }
+
+    @Test
+    public void permissionListShowsMainScreenItems() {
+        shadowOf(app).grantPermissions(AR);
+        AppStart.launch();
+        PermissionActivity screen = Robolectric.buildActivity(PermissionActivity.class).setup().get();
+        ViewGroup list = screen.findViewById(R.id.rv_list);
+        assertEquals(View.GONE, screen.findViewById(R.id.layout_blank).getVisibility());
+        View item = list.getChildAt(0);
+        assertEquals("运动权限", ((TextView) item.findViewById(R.id.tv_title)).getText().toString());
+        item.performClick();
+        Intent settings = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:" + app.getPackageName(), settings.getDataString());
+
+        // without the grant the main screen hands on no item
+        shadowOf(app).denyPermissions(AR);
+        AppStart.launch();
+        screen = Robolectric.buildActivity(PermissionActivity.class).setup().get();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.layout_blank).getVisibility());
+    }
+}

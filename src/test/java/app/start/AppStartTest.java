@@ -1,0 +1,184 @@
+package app.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.config.ConfigManager;
+import app.core.feature.activity.PortraitSplashActivity;
+import app.event.EventPoster;
+import backend.Backend;
+import client.app.sdk.account.AccountManager;
+import evtazo.ads.core.splash.PrivacyPolicyActivity;
+import evtazo.ads.core.splash.SplashCoverActivity;
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common_library.model.AlipayEntranceModel;
+import vch.qqf.common_walk.core.WalkingService;
+import vch.qqf.common_walk.web.WalkWebActivity;
+import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.review.health.BodyInfoActivity;
+import zalvalia.app.core.widget.ModulePagerView;
+
+/** The app's start: launcher, privacy consent, splash, main screen and its tabs, and what the start sets going. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Class names of the activities (or services) started since the last call, newest first. */
+    static List<String> started(boolean services) {
+        Application app = RuntimeEnvironment.getApplication();
+        List<String> names = new ArrayList<>();
+        for (Intent i; (i = services ? shadowOf(app).getNextStartedService() : shadowOf(app).getNextStartedActivity()) != null; ) {
+            names.add(i.getComponent().getClassName());
+        }
+        return names;
+    }
+
+    @Test
+    public void coldStartAsksConsentThenShowsTheConfiguredTabs() {
+        ActivityController<MainActivity> main = AppStart.launch();
+        Activity splash = AppStart.next(main.get()).get();
+        assertTrue(splash instanceof PortraitSplashActivity);
+        assertEquals(PrivacyPolicyActivity.class.getName(), shadowOf(splash).peekNextStartedActivity().getComponent().getClassName());
+        assertFalse(main.get().isSplashFinished());
+
+        AppStart.answerPrivacy(splash, true);
+        Backend.await(() -> main.get().isSplashFinished());
+        assertFalse(AccountManager.getInstance().getUser().getUserId().isEmpty());
+        assertTrue(splash.isFinishing());
+        assertTrue(PrivacyPolicyActivity.isPrivacyConfirmed(splash));
+        assertTrue(started(false).contains(SplashCoverActivity.class.getName()));
+        // ads are off in the app's own config: the navigation config's review tabs
+        ModulePagerView pager = main.get().modulePager;
+        List<String> tabs = new ArrayList<>();
+        for (int i = 0; i < pager.getPageSize(); i++) {
+            tabs.add(pager.getModule(i).getConfig().getName());
+        }
+        assertEquals("[native_health_summary, native_health_trend, native_health_medal, native_health_music_v2]", tabs.toString());
+        assertEquals(4, pager.getBottomTabView().getChildCount());
+        assertEquals(0, pager.getCurPageIndex());
+        Fragment first = pager.getModule(0).getFragment();
+        assertTrue(first.isAdded() && !first.isHidden());
+        assertFalse(pager.getModule(1).getFragment().isAdded());
+    }
+
+    @Test
+    public void refusingConsentEndsTheAppsActivities() {
+        ActivityController<MainActivity> main = AppStart.launch();
+        Activity splash = AppStart.next(main.get()).get();
+        AppStart.answerPrivacy(splash, false);
+        idle();
+        assertTrue(splash.isFinishing());
+        assertTrue(main.get().isFinishing());
+        assertFalse(PrivacyPolicyActivity.isPrivacyConfirmed(splash));
+    }
+
+    @Test
+    public void selectingATabShowsItsFragmentHidesTheOthersAndRunsOnPageSelected() {
+        MainActivity main = AppStart.start().get();
+        started(false);
+        ModulePagerView pager = main.modulePager;
+        pager.getBottomTabView().getChildAt(1).performClick();
+        idle();
+        assertEquals(1, pager.getCurPageIndex());
+        Fragment trend = pager.getModule(1).getFragment();
+        assertTrue(trend.isAdded() && !trend.isHidden());
+        assertTrue(pager.getModule(0).getFragment().isHidden());
+        // onPageSelected with the features off: the body-info page, while no valid health info is stored
+        assertEquals("[" + BodyInfoActivity.class.getName() + "]", started(false).toString());
+    }
+
+    @Test
+    public void aShortcutIntentReachesOnShortcutAction() {
+        ActivityController<MainActivity> main = AppStart.start();
+        started(false);
+        main.newIntent(main.get().shortcutHelper.createShortcutIntent(main.get(), "shortcut_commit_step"));
+        Intent page = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(WalkWebActivity.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("ext_webView_from_url").endsWith("bbyq/7"));
+        assertFalse(main.get().shortcutHelper.hasShortcutId());
+    }
+
+    @Test
+    public void anEventPostedThroughEventPosterReachesTheMainScreen() {
+        MainActivity main = AppStart.start().get();
+        EventPoster.getInstance().postBooleanPair(true, false);
+        EventPoster.getInstance().postAlipayEntrance(new AlipayEntranceModel());
+        idle();
+        assertEquals(View.VISIBLE, main.walletView.getVisibility());
+        assertEquals(View.VISIBLE, main.alipayEntranceView.getVisibility());
+    }
+
+    @Test
+    @Config(application = AppStart.AdsOn.class)
+    public void agreementStartsTheWalkingServiceUnlessTheLocalSwitchIsOff() {
+        AppStart.start();
+        List<String> services = new ArrayList<>();
+        Backend.await(() -> services.addAll(started(true)) && services.contains(WalkingService.class.getName()));
+        MMKV.defaultMMKV().encode("SHOW_NOTIFICATION", false);
+        QfqBaseInitializer.notifyPrivacyConfirm();
+        idle();
+        assertFalse(started(true).contains(WalkingService.class.getName()));
+    }
+
+    @Test
+    @Config(application = AppStart.AdsOn.class)
+    public void withTheRemoteNoticeSwitchOffNoWalkingServiceStarts() {
+        Backend.start();
+        Backend.remoteConfig().addProperty("resNotice", false);
+        try {
+            AppStart.start();
+            Backend.await(() -> ConfigManager.config != null);
+            idle();
+            assertFalse(started(true).contains(WalkingService.class.getName()));
+        } finally {
+            Backend.remoteConfig().addProperty("resNotice", true);
+        }
+    }
+
+    @Test
+    @Config(application = AppStart.AdsOn.class)
+    public void comingBackAfterTheConfiguredTimeShowsTheSplashAgain() throws InterruptedException {
+        Backend.start();
+        Backend.remoteConfig().addProperty("splash2Time", 1);
+        try {
+            ActivityController<MainActivity> main = AppStart.start();
+            Backend.await(() -> ConfigManager.config != null);
+            idle();
+            started(false);
+            main.pause().stop();
+            main.restart().resume();
+            assertFalse(started(false).contains(PortraitSplashActivity.class.getName()));
+            main.pause().stop();
+            Thread.sleep(1100);
+            main.restart().resume();
+            assertTrue(started(false).contains(PortraitSplashActivity.class.getName()));
+        } finally {
+            Backend.remoteConfig().addProperty("splash2Time", 5);
+        }
+    }
+}

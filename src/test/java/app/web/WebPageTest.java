@@ -1,0 +1,172 @@
+package app.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebViewClient;
+
+import com.google.gson.JsonSyntaxException;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import ad.config.BrowserConfig;
+import app.activity.ExtWebActivity;
+import app.ad.AdUtils;
+import app.client.sdk.module.ui.BrowserActivity;
+import app.jsbridge2.UrlHandlerMatcher;
+import app.res.bridge.wxapi.WXEntryActivity;
+import app.sdk.core.StringDecoder;
+import app.system.FeedbackReporter;
+import backend.Backend;
+import host.app.main.web.BottomButtonActivity;
+import host.app.main.web.CommonWebActivity;
+
+/** The in-app web pages: how each is opened, its toolbar, history, errors, message bridge and share results. */
+@RunWith(RobolectricTestRunner.class)
+public class WebPageTest {
+    private static final String HIDDEN = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private Activity host;
+
+    @Before
+    public void setUp() {
+        Backend.start();
+        host = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private <T extends Activity> T next(Class<T> cls) {
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** The page as the hidden-key writers open it: one hidden slot holds the url, then the config that replaces it. */
+    private CommonWebActivity openPage(String config) {
+        Intent intent = new Intent(host, CommonWebActivity.class);
+        intent.putExtra(HIDDEN, "http://127.0.0.1:18080/web/task");
+        intent.putExtra(HIDDEN, config);
+        return Robolectric.buildActivity(CommonWebActivity.class, intent).setup().get();
+    }
+
+    private static ShadowWebView shadow(android.webkit.WebView web) {
+        return shadowOf(web);
+    }
+
+    /**
+     * Job 2. Written as the hidden-key writers write it (FeedbackReporter, UrlFragmentModule), the config replaces
+     * the url: the page gets its toolbar and loads the config text. Back goes through history, then closes; a load
+     * error shows the net-error view and retry reloads.
+     */
+    @Test
+    public void feedbackPageTakesItsConfigGoesBackThenClosesAndRetriesAfterAnError() {
+        String config = "{\"toolbar\":{\"title\":\"Tasks\"},\"buttonInfo\":{\"hasBack\":true,\"hasClose\":false}}";
+        CommonWebActivity page = openPage(config);
+        ShadowWebView web = shadow(page.webView);
+        assertEquals(config, web.getLastLoadedUrl());
+        assertEquals("Tasks", page.titleTv.getText().toString());
+        assertEquals(View.VISIBLE, page.backIv.getVisibility());
+        assertEquals(View.INVISIBLE, page.closeIv.getVisibility());
+
+        web.getWebViewClient().onReceivedError(page.webView, WebViewClient.ERROR_CONNECT, "", page.webView.getOriginalUrl());
+        assertEquals(View.VISIBLE, page.webView.errorView.getVisibility());
+        page.webView.errorView.reloadButton.performClick();
+        assertEquals(1, web.getReloadInvocations());
+
+        web.setCanGoBack(true);
+        page.backIv.performClick();
+        assertEquals(1, web.getGoBackInvocations());
+        assertFalse(page.isFinishing());
+        web.setCanGoBack(false);
+        page.backIv.performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    /**
+     * Job 2, blocked by hidden keys: AdUtils.openPage writes the plain keys, the page reads hidden ones and ends at
+     * once; BrowserActivity.startActivity puts the url in the hidden slot, where the page also reads its config.
+     */
+    @Test
+    public void pagesReadTheirUrlUnderTheHiddenKeyOnly() {
+        FeedbackReporter.openFeedbackActivity(host);
+        assertThrows(StringIndexOutOfBoundsException.class, () -> next(BottomButtonActivity.class));
+
+        AdUtils.openPage(0, "http://127.0.0.1:18080/web/task", "{}", host);
+        CommonWebActivity page = next(CommonWebActivity.class);
+        assertTrue(page.isFinishing());
+        assertNull(page.webView);
+
+        BrowserActivity.startActivity(host, new BrowserConfig.Builder().url("http://127.0.0.1:18080/web/task").build());
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertThrows(JsonSyntaxException.class, () -> Robolectric.buildActivity(BrowserActivity.class, intent).setup());
+    }
+
+    /** Job 4. The page's message handler runs the method a message names and answers its callback; others are refused. */
+    @Test
+    public void messageHandlerRunsTheNamedMethodAndRefusesUnknownOnes() throws Throwable {
+        CommonWebActivity page = openPage("{}");
+        Map<String, Object> answer = new HashMap<>();
+        Map<String, Object> message = new HashMap<>();
+        message.put(UrlHandlerMatcher.METHOD, "getUserInfo");
+        page.webViewBridge.handlers.get(HIDDEN).handle(message, answer::putAll);
+        assertTrue(((Map<?, ?>) answer.get(UrlHandlerMatcher.RESULT)).containsKey("userId"));
+
+        message.put(UrlHandlerMatcher.METHOD, "deleteAccount");
+        assertThrows(IllegalArgumentException.class, () -> page.webViewBridge.handlers.get(HIDDEN).handle(message, answer::putAll));
+        message.put(UrlHandlerMatcher.ARGS, List.of("x"));
+        message.put(UrlHandlerMatcher.METHOD, "getUserInfo");
+        assertThrows(IllegalArgumentException.class, () -> page.webViewBridge.handlers.get(HIDDEN).handle(message, answer::putAll));
+    }
+
+    /** Job 5. The outside page: toolbar, progress, title; its links stay in the page (the scheme checks are hidden). */
+    @Test
+    public void extPageShowsProgressAndTitle() {
+        AdUtils.openPage(1, "http://127.0.0.1:18080/web/ext", "{}", host);
+        ExtWebActivity page = next(ExtWebActivity.class);
+        ShadowWebView web = shadow(page.webView);
+        web.getWebViewClient().onPageStarted(page.webView, "http://127.0.0.1:18080/web/ext", null);
+        assertEquals(View.VISIBLE, page.progressBar.getVisibility());
+        web.getWebChromeClient().onProgressChanged(page.webView, 60);
+        assertEquals(60, page.progressBar.getProgress());
+        web.getWebChromeClient().onReceivedTitle(page.webView, "Ext");
+        assertEquals("Ext", page.titleView.getText().toString());
+        web.getWebViewClient().onPageFinished(page.webView, "http://127.0.0.1:18080/web/ext");
+        assertEquals(View.GONE, page.progressBar.getVisibility());
+
+        assertTrue(web.getWebViewClient().shouldOverrideUrlLoading(page.webView, "tel:10086"));
+        assertEquals("tel:10086", web.getLastLoadedUrl());
+        assertNull(shadowOf(page).getNextStartedActivity());
+        page.backButton.performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    /** Job 6. A WeChat share result broadcast by WXEntryActivity reaches the callback the page gave its share object. */
+    @Test
+    public void shareResultReachesThePageCallback() {
+        CommonWebActivity page = openPage("{}");
+        page.shareTarget.waitShareResult("onShare");
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).create().get();
+        SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
+        resp.errCode = 0;
+        entry.onResp(resp);
+        ShadowLooper.idleMainLooper();
+        assertEquals("javascript:onShare(1)", shadow(page.webView).getLastLoadedUrl());
+        assertNull(page.shareTarget.shareCallback);
+    }
+}

@@ -1,0 +1,65 @@
+package vch.qqf.walk.review.timer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import app.start.AppStart;
+import backend.Backend;
+import vch.qqf.walk.MainActivity;
+import walk.walk.early.healfcount.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class TimerTest {
+
+
+    @Test
+    public void aTimingIsRecordedAndListed() {
+        // nothing in the app creates the timer list: it is attached to the main screen
+        MainActivity host = AppStart.launch().get();
+        TimerListFragment list = new TimerListFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commit();
+        host.getSupportFragmentManager().executePendingTransactions();
+        Backend.await(() -> list.adapter.getItemCount() == 4);
+        RecyclerView rv = list.getView().findViewById(R.id.rv_timer);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 1920);
+        rv.getChildAt(0).performClick();
+        Intent open = shadowOf(host).getNextStartedActivity();
+        assertEquals(TimingActivity.class.getName(), open.getComponent().getClassName());
+
+        TimingActivity timing = Robolectric.buildActivity(TimingActivity.class, open).setup().get();
+        // a timing under 3 s is refused; a longer one is recorded
+        timing.stateButton.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        timing.stateButton.performClick();
+        assertEquals("计时过短，不做记录！", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, timing.recordAdapter.getItemCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        timing.stateButton.performClick();
+        timing.timerInfo.startTime -= 4000;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        timing.stateButton.performClick();
+        assertEquals(1, timing.recordAdapter.getItemCount());
+        assertTrue(MMKV.defaultMMKV().decodeString("key_timer_record", "").contains("跑步"));
+        TimingActivity reopened = Robolectric.buildActivity(TimingActivity.class, open).setup().get();
+        Backend.await(() -> reopened.recordAdapter.getItemCount() == 1);
+        assertEquals(1, reopened.recordAdapter.getItemCount());
+    }
+}
