@@ -48,7 +48,6 @@ public class PermissionTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        NotifyDialog.Builder.instance = null; // a notice an earlier test left up would take the shared builder along
         activity = Robolectric.buildActivity(ExemptActivity.class).setup().get();
         shadow = shadowOf(activity);
     }

@@ -262,7 +262,10 @@ public class NotifyDialog {
         public void showNow() {
             final Activity activity = ((CommonApplication) BaseApplication.instance).top();
             if (activity != null) {
-                if (dialog != null) dialog.dismiss();
+                if (dialog != null) {
+                    dialog.dismiss();
+                    instance = this; // dismiss released the shared builder; this one goes on showing
+                }
                 dialog = new NotifyDialog(activity);
                 // Building the popup failed. dismiss here also resets the shared builder.
                 if (dialog.dialog == null) {
