@@ -38,7 +38,7 @@ import ads.core.AdManager2;
 import app.ad.dialog.AdDialogActivity;
 import app.ad.dialog.CaptchaActivity;
 import app.ad.dialog.VideoRewardDialog;
-import app.ads.core.sdk.ad.model.PackRewardInfo;
+import ad.bean.AdDialogInfo;
 import app.character.module.CharacterManager;
 import app.checkin.module.ui.CheckInActivity3;
 import app.chips.ChipsManager;
@@ -138,7 +138,7 @@ public class RewardJobsTest {
 
     @Test
     public void packRewardShowsItsData() {
-        PackRewardInfo info = new PackRewardInfo();
+        AdDialogInfo info = new AdDialogInfo();
         info.fromUrl = "web/walk";
         info.title = "恭喜获得0.3元";
         info.text1 = "红包已到账";

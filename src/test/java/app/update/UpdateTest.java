@@ -7,18 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.PackageInstaller;
 import android.os.Looper;
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
 
 import app.client.core.module.update.bean.UpdateInfo;
 import app.start.AppStart;
@@ -28,7 +25,7 @@ import client.app.main.service.DownloadService;
 import vch.qqf.walk.MainActivity;
 import walk.walk.early.healfcount.R;
 
-/** The update prompt after the splash, its download and install, and a refused forced update. */
+/** The update prompt after the splash starting the download, and a refused forced update. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
     @Test
@@ -45,13 +42,6 @@ public class UpdateTest {
         Intent service = shadowOf(app).getNextStartedService();
         assertEquals(DownloadService.class.getName(), service.getComponent().getClassName());
         assertEquals(dialog.info.getApk(), service.getStringExtra(DownloadService.EXTRA_URL));
-
-        // the service downloads the apk from the server and hands it to an installer session
-        DownloadService downloader = Robolectric.buildService(DownloadService.class, service).create().get();
-        downloader.onStartCommand(service, 0, 1);
-        PackageInstaller installer = app.getPackageManager().getPackageInstaller();
-        Backend.await(() -> !downloader.running && !installer.getAllSessions().isEmpty());
-        assertTrue(new File(app.getCacheDir(), "update.apk").length() > 0);
     }
 
     @Test

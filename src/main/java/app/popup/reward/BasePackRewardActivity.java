@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import app.ads.core.R;
 import ad.config.AdRequest;
-import app.ads.core.sdk.ad.model.PackRewardInfo;
+import ad.bean.AdDialogInfo;
 import alvobex.ymtyhswjjf8.cjc6.lhbwfyijo5.scfk6.redpackbase.AdPopActivity;
 
 import app.sdk.core.StringDecoder;
@@ -28,7 +28,7 @@ import app.device.DeviceInfoBuilder;
 
 public abstract class BasePackRewardActivity extends AdPopActivity implements View.OnClickListener {
 
-	public PackRewardInfo rewardInfo;
+	public AdDialogInfo rewardInfo;
 	public ImageView closeButtonView;
 	public TextView titleView;
 	public RelativeLayout adContainer2;
@@ -53,7 +53,7 @@ public abstract class BasePackRewardActivity extends AdPopActivity implements Vi
 	public abstract void bindData();
 
 	public final void readRewardInfo() {
-		rewardInfo = (PackRewardInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		rewardInfo = (AdDialogInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		if (rewardInfo == null) {
 			finish();
 			return;
