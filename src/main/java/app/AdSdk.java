@@ -253,10 +253,6 @@ public class AdSdk {
         return AdFactory.loadInterstitialAdNoSource(request, activity);
     }
 
-    public AdHandle loadSplashHandle(AdRequest request, Activity activity) {
-        return AdFactory.loadPopupAd(request, activity);
-    }
-
     public AdHandle loadSplash(AdRequest request, Activity activity) {
         return AdFactory.loadPopupAd(request, activity);
     }
@@ -267,14 +263,6 @@ public class AdSdk {
 
     public AdCallbacks loadAd(AdRequest request, Activity activity) {
         return AdFactory.loadRewardAd(request, activity);
-    }
-
-    public AdHandle createHandle(AdRequest request, Activity activity) {
-        return AdFactory.loadPopupAd(request, activity);
-    }
-
-    public AdHandle createHandle(AdRequest request, String source, Activity activity) {
-        return AdFactory.loadVideoAdWithSource(request, source, activity);
     }
 
     public AdSplash loadSplashLoader(AdRequest request, Activity activity) {

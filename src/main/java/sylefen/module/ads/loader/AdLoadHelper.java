@@ -288,7 +288,7 @@ public class AdLoadHelper {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         fillerFloat(0.9901975969800402,2021008573094454583L,0.6295038610176261,-8996638513456108663L);
-        final AdHandle handle = AdSdk.getInstance().loadSplashHandle(request, activity);
+        final AdHandle handle = AdSdk.getInstance().loadSplash(request, activity);
 
         if (handle == null) {
             StringDecoder.decode(new byte[]{},new byte[]{});

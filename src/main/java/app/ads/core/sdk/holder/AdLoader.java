@@ -177,9 +177,9 @@ public class AdLoader implements app.AdLoader {
         AdHandle drawAd;
         if (extended) {
             markDouble("");
-            drawAd = AdSdk.getInstance().createHandle(request, null, activity);
+            drawAd = AdSdk.getInstance().loadAd(request, null, activity);
         } else {
-            drawAd = AdSdk.getInstance().createHandle(request, activity);
+            drawAd = AdSdk.getInstance().loadSplash(request, activity);
         }
         if (drawAd instanceof AdLifecycle) {
             toggleLong(true, 0.6775916f, -1375664059);
