@@ -216,9 +216,7 @@ public class WithdrawManager {
      */
     public void showWithdrawChannels(Activity activity, RecordInfo channelInfo, RewardHelper.ResultCallback callback) {
         if (channelInfo.withdrawPlatform.wechat && channelInfo.withdrawPlatform.alipay) {
-            // The dialog is created once and reused, so its listener keeps the activity and
-            // callback from the first call.
-            if (withdrawChoiceDialog == null) {
+            // A dialog for each call, so its listener has this call's activity and callback.
                 withdrawChoiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice);
                 withdrawChoiceDialog.setButtonListener(new BaseDialog.ButtonListener() {
                     @Override
@@ -231,7 +229,6 @@ public class WithdrawManager {
                         bindWechat(activity, callback);
                     }
                 });
-            }
             withdrawChoiceDialog.show();
         } else if (channelInfo.withdrawPlatform.wechat) {
             bindWechat(activity, callback);

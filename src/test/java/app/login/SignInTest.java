@@ -64,14 +64,14 @@ public class SignInTest {
         AdManager2.getInstance().application = adApp;
     }
 
-    private void installWeChat() {
+    public static void installWeChat(Application app) {
         PackageInfo wechat = new PackageInfo();
         wechat.packageName = "com.tencent.mm";
         shadowOf(app.getPackageManager()).installPackage(wechat);
     }
 
     /** The activity WeChat starts with its answer, found as the system would: through the manifest's alias. */
-    private Activity weChatAnswer() {
+    public static Activity weChatAnswer(Application app) {
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent;
         while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
@@ -111,10 +111,10 @@ public class SignInTest {
         assertEquals(Boolean.FALSE, bound[0]);
         assertFalse(started(app).contains(app.getPackageName() + ".wxapi.WXEntryActivity"));
 
-        installWeChat();
+        installWeChat(app);
         WithdrawManager.getInstance().bindWechat(main, null);
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        weChatAnswer();
+        weChatAnswer(app);
         Backend.await(() -> started(app).contains(MainActivity.class.getName())); // home, once the user is stored
         Backend.await(() -> AccountManager.getInstance().isLoggedIn());
         String token = AccountManager.getInstance().getUser().getToken();
@@ -125,7 +125,7 @@ public class SignInTest {
     /** Job 2: a web page of the main screen shares through its bridge; WeChat's answer reaches the page and ShareManager. */
     @Test
     public void weChatShareFromPageAnswersPageAndShareManager() {
-        installWeChat();
+        installWeChat(app);
         MainActivity main = AppStart.start().get();
         CommonWebFragment tab = new CommonWebFragment(); // as WebFragmentModule makes it
         Bundle args = new Bundle();
@@ -140,7 +140,7 @@ public class SignInTest {
         page.shareWebpage("http://127.0.0.1:18080/web/walk", "走路", "一起走", "onShared");
         Boolean[] result = new Boolean[1];
         ShareManager.getInstance().callback = (ok, code, msg) -> result[0] = ok;
-        weChatAnswer();
+        weChatAnswer(app);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("javascript:onShared(1)", shadowOf(web).getLastLoadedUrl());

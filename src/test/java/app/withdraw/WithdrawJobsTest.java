@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,6 +38,7 @@ import app.device.JsonUtil;
 import app.device.info.NetworkHelper;
 import app.device.info.ResultCallback;
 import app.jsbridge3.WebJsBridge;
+import app.login.SignInTest;
 import app.report.payload.DeviceReport;
 import app.reward.RewardHelper;
 import app.reward.RewardJobsTest;
@@ -47,6 +49,7 @@ import backend.Backend;
 import backend.BackendServer;
 import client.app.sdk.account.AccountManager;
 import game.coin.sdk.http.HttpRequest;
+import u3d38.u348c.u348c.login.WeChatLogin;
 import vch.qfq.auth.impl.AuthService;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 
@@ -79,6 +82,7 @@ public class WithdrawJobsTest {
         Backend.await(() -> config[0] != null);
         AdManager2.setConfigModel(AdManager2.getInstance(), JsonUtil.fromJson(config[0], AdConfig4.class).getModel());
         WithdrawManager.instance = null;
+        WeChatLogin.api = null;
         host = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
@@ -103,13 +107,31 @@ public class WithdrawJobsTest {
 
     /** The wallet from the page's bridge: picks amount index, Alipay, and answers what the server says. */
     public static QfqWalletDialog withdrawByAlipay(Activity host, int index) {
+        QfqWalletDialog wallet = pickAmount(host, index);
+        ((BaseDialog) ShadowDialog.getLatestDialog()).negativeButton.performClick();
+        return wallet;
+    }
+
+    /** The wallet from the page's bridge with amount index picked: the channel dialog shows. */
+    static QfqWalletDialog pickAmount(Activity host, int index) {
         new WebJsBridge(host).navToWithdrawV2("我的");
         QfqWalletDialog wallet = RewardJobsTest.started(host, QfqWalletDialog.class);
         AlertDialog list = RewardJobsTest.awaitAlert(String.format("金币 %d  约%.2f元", CoinViewModel.getInstance().getCoin(),
                 CoinViewModel.getInstance().getCash()));
         shadowOf(list).clickOnItem(index);
-        ((BaseDialog) ShadowDialog.getLatestDialog()).negativeButton.performClick();
         return wallet;
+    }
+
+    /** What the captcha page does: a challenge, its answer, then the result to the app. */
+    static void passCaptcha(CaptchaActivity captcha) throws Exception {
+        String page = AdManager2.getInstance().getAdConfig().getCaptchaUrl();
+        assertEquals(page, shadowOf(captcha.webView).getLastLoadedUrl());
+        JsonObject challenge = post(page, "{}");
+        int sum = 0;
+        for (String n : challenge.get("question").getAsString().split(" \\+ ")) sum += Integer.parseInt(n);
+        String id = challenge.get("id").getAsString();
+        assertTrue(post(page, "{\"id\":\"" + id + "\",\"answer\":" + sum + "}").get("passed").getAsBoolean());
+        new CaptchaActivity.CaptchaJsBridge(captcha).notifyCaptchaResult(true, id);
     }
 
     static JsonObject post(String url, String body) throws Exception {
@@ -137,15 +159,7 @@ public class WithdrawJobsTest {
         List<Object> results = new ArrayList<>();
         daily.withdraw(host, results::add);
         CaptchaActivity captcha = RewardJobsTest.started(host, CaptchaActivity.class);
-        String page = AdManager2.getInstance().getAdConfig().getCaptchaUrl();
-        assertEquals(page, shadowOf(captcha.webView).getLastLoadedUrl());
-        // what the captcha page does: a challenge, its answer, then the result to the app
-        JsonObject challenge = post(page, "{}");
-        int sum = 0;
-        for (String n : challenge.get("question").getAsString().split(" \\+ ")) sum += Integer.parseInt(n);
-        String id = challenge.get("id").getAsString();
-        assertTrue(post(page, "{\"id\":\"" + id + "\",\"answer\":" + sum + "}").get("passed").getAsBoolean());
-        new CaptchaActivity.CaptchaJsBridge(captcha).notifyCaptchaResult(true, id);
+        passCaptcha(captcha);
         Backend.await(() -> CoinViewModel.getInstance().getCoin() == 2900);
         assertTrue(captcha.isFinishing());
         ((BaseDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
@@ -156,5 +170,23 @@ public class WithdrawJobsTest {
         assertEquals(false, results.get(2));
         assertEquals("409", ShadowToast.getTextOfLatestToast());
         assertEquals(2900, CoinViewModel.getInstance().getCoin());
+    }
+
+    @Test
+    public void weChatWithdrawalSignsInThroughWeChatThenIsRecorded() throws Exception {
+        SignInTest.installWeChat(RuntimeEnvironment.getApplication());
+        claimFirstAward();
+        // not bound yet: the tips dialog's confirm signs in through WeChat, nothing is withdrawn
+        pickAmount(host, 0);
+        ((BaseDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        SignInTest.weChatAnswer(RuntimeEnvironment.getApplication());
+        Backend.await(() -> CoinViewModel.getInstance().getAccount().isWechatBound());
+        assertEquals(3000, CoinViewModel.getInstance().getCoin());
+        // bound: the amount picked in a new wallet goes out by WeChat after the day's captcha
+        QfqWalletDialog wallet = pickAmount(host, 0);
+        ((BaseDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
+        passCaptcha(RewardJobsTest.started(wallet, CaptchaActivity.class));
+        Backend.await(() -> CoinViewModel.getInstance().getCoin() == 0);
     }
 }

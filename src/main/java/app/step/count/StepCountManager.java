@@ -222,15 +222,15 @@ public class StepCountManager {
     public StepCountChangeModel virtualModel;
 
     /**
-     * Read from storage once, then cached; a null parse starts at zero for today. A new day swaps
-     * in a zero model held only in memory until addVirtualSteps stores it.
+     * Read from storage once, then cached; a null parse or an earlier day's model starts at zero for
+     * today. A new day swaps in a zero model held only in memory until addVirtualSteps stores it.
      */
     public StepCountChangeModel getVirtualModel(String today) {
         if (virtualModel == null) {
             markValue();
             String json = MMKV.defaultMMKV().decodeString("virtual_step_count");
             virtualModel = QfqStringUtil.fromJson(json, StepCountChangeModel.class);
-            if (virtualModel == null) {
+            if (virtualModel == null || !TextUtils.equals(today, virtualModel.today)) {
                 virtualModel = new StepCountChangeModel();
                 virtualModel.today = today;
                 virtualModel.stepCount = 0;

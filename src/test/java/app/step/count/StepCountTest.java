@@ -70,6 +70,8 @@ public class StepCountTest {
     @Test
     public void aNewDayStartsFromZero() {
         QfqPreferencesUtil.putString(app, "step_count_info", "2020-01-01_4000_8000");
+        // virtual steps that day were stored: they don't count today, even on the first reading after a start
+        MMKV.defaultMMKV().encode("virtual_step_count", "{\"today\":\"2020-01-01\",\"stepCount\":500}");
         StepCountManager manager = StepCountManager.getInstance();
         manager.currentDay = "2020-01-01";
         manager.dailyStepCount = 8000;

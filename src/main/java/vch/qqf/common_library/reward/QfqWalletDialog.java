@@ -16,7 +16,8 @@ import sdk.reward.api.model.WithdrawInfo;
 
 /**
  * The wallet: coins and cash held and the withdraw amounts the server offers. Picking one checks
- * the channel it needs (WeChat or Alipay, bound first when not yet) and submits the withdrawal.
+ * the channel it needs (WeChat or Alipay, bound first when not yet) and submits the withdrawal; the
+ * wallet stays under that flow's dialogs and pages until it is closed.
  */
 public class QfqWalletDialog extends Activity {
     public String source;
@@ -42,8 +43,8 @@ public class QfqWalletDialog extends Activity {
         new AlertDialog.Builder(this)
                 .setTitle(String.format(Locale.getDefault(), "金币 %d  约%.2f元", coins.getCoin(), coins.getCash()))
                 .setItems(items, (dialog, which) -> withdraw(records.get(which)))
-                .setNegativeButton("关闭", null)
-                .setOnDismissListener(dialog -> finish())
+                .setNegativeButton("关闭", (dialog, which) -> finish())
+                .setOnCancelListener(dialog -> finish())
                 .show();
     }
 
