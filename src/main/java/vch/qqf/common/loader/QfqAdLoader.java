@@ -7,7 +7,7 @@ import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
 
 /**
- * 基础库的广告加载接口（由应用注册实现，见 QfqLoaders）。
+ * 基础库的广告加载接口（应用的实现：app.sdk.bridge.loader.QfqAdLoaderImpl）。
  */
 public interface QfqAdLoader {
 
