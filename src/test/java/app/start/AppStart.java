@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -18,6 +20,7 @@ import evtazo.ads.core.splash.PrivacyPolicyActivity;
 import module.sdk.config.SdkConfig;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.WalkApplication;
+import zalvalia.app.core.widget.ModulePagerView;
 
 /**
  * Starts the app in a Robolectric test as the launcher does, against the backend stand-in.
@@ -26,6 +29,7 @@ import vch.qqf.walk.WalkApplication;
  *   ActivityController&lt;MainActivity&gt; c = AppStart.launch();   // only the launcher intent
  *   Activity splash = AppStart.next(c.get()).get();              // the activity c.get() started, set up
  *   AppStart.answerPrivacy(splash, true);                        // the privacy page's agree (false: exit)
+ *   Fragment page = AppStart.tab(main.get(), "native_health_timer"); // a tab pressed, its page shown
  * </pre>
  * next(null) takes the activity started from the application context (hot start). With
  * {@code @Config(application = AppStart.AdsOn.class)} the app runs with ads (and the features that go with them) on.
@@ -109,5 +113,14 @@ public final class AppStart {
         Backend.await(() -> main.get().isSplashFinished() && splash.get().isFinishing());
         splash.pause().stop().destroy();
         return main;
+    }
+
+    /** Presses the main screen's tab of the module name; its page once shown. */
+    public static Fragment tab(MainActivity main, String name) {
+        ModulePagerView pager = main.modulePager;
+        int pos = pager.getModulePos(name);
+        pager.getBottomTabView().getChildAt(pos).performClick();
+        Backend.await(() -> pager.getModule(pos).getFragment() != null && pager.getModule(pos).getFragment().getView() != null);
+        return pager.getModule(pos).getFragment();
     }
 }

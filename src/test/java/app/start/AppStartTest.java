@@ -10,6 +10,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -38,6 +40,7 @@ import vch.qqf.common_walk.core.WalkingService;
 import vch.qqf.common_walk.web.WalkWebActivity;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.review.health.BodyInfoActivity;
+import walk.walk.early.healfcount.R;
 import zalvalia.app.core.widget.ModulePagerView;
 
 /** The app's start: launcher, privacy consent, splash, main screen and its tabs, and what the start sets going. */
@@ -78,8 +81,9 @@ public class AppStartTest {
         for (int i = 0; i < pager.getPageSize(); i++) {
             tabs.add(pager.getModule(i).getConfig().getName());
         }
-        assertEquals("[native_health_summary, native_health_trend, native_health_medal, native_health_music_v2]", tabs.toString());
-        assertEquals(4, pager.getBottomTabView().getChildCount());
+        assertEquals("[native_health_summary, native_health_trend, native_health_medal, native_health_music_v2, native_health_timer,"
+                + " native_health_exercise, native_health_week_statistics, native_health_walk_statistics]", tabs.toString());
+        assertEquals(8, pager.getBottomTabView().getChildCount());
         assertEquals(0, pager.getCurPageIndex());
         Fragment first = pager.getModule(0).getFragment();
         assertTrue(first.isAdded() && !first.isHidden());
@@ -110,6 +114,16 @@ public class AppStartTest {
         assertTrue(pager.getModule(0).getFragment().isHidden());
         // onPageSelected with the features off: the body-info page, while no valid health info is stored
         assertEquals("[" + BodyInfoActivity.class.getName() + "]", started(false).toString());
+    }
+
+    @Test
+    @Config(application = AppStart.AdsOn.class)
+    public void withAdsOnTheMineTabListsTheServedTasks() {
+        Fragment mine = AppStart.tab(AppStart.start().get(), "QFQ_MINE");
+        LinearLayout tasks = mine.getView().findViewById(R.id.taskPnl);
+        Backend.await(() -> tasks.getChildCount() == 2);
+        assertEquals("每日走路", ((TextView) tasks.getChildAt(0).findViewById(R.id.titleTv)).getText().toString());
+        assertEquals(View.VISIBLE, tasks.getVisibility());
     }
 
     @Test

@@ -211,6 +211,7 @@ public class NotifyDialog {
          */
         public void showIfPending() {
             if (pendingShow) {
+                pendingShow = false;
                 showNow();
             }
         }

@@ -5,10 +5,14 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.walk.review.exercise.ExerciseFragment;
 import vch.qqf.walk.review.health.MedalFragment;
 import vch.qqf.walk.review.health.MusicFragment;
 import vch.qqf.walk.review.health.SummaryFragment;
 import vch.qqf.walk.review.health.TrendFragment;
+import vch.qqf.walk.review.statistics.OneWeekStatisticsFragment;
+import vch.qqf.walk.review.statistics.WalkStatisticsFragment;
+import vch.qqf.walk.review.timer.TimerListFragment;
 
 public class NativeHealthFragmentModule extends QfqFragmentModule {
 
@@ -25,6 +29,14 @@ public class NativeHealthFragmentModule extends QfqFragmentModule {
                 return new TrendFragment();
             case "native_health_medal":
                 return new MedalFragment();
+            case "native_health_timer":
+                return new TimerListFragment();
+            case "native_health_exercise":
+                return new ExerciseFragment();
+            case "native_health_week_statistics":
+                return new OneWeekStatisticsFragment();
+            case "native_health_walk_statistics":
+                return new WalkStatisticsFragment();
         }
         return null;
     }

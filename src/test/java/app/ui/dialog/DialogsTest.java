@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 import app.activity.ExemptActivity;
+import app.start.AppStart;
 import backend.Backend;
 import walk.walk.early.healfcount.R;
 
@@ -62,6 +63,16 @@ public class DialogsTest {
         notice.rootView.performClick();
         assertSame(notice.rootView, clicked[0]);
         assertFalse(notice.dialog.getPopupWindow().isShowing());
+    }
+
+    @Test
+    public void aNoticeDeferredWithoutALiveActivityShowsWhenTheAppNextResumes() {
+        activity.finish();
+        NotifyDialog.Builder.getInstance().setTitle("标题").showNow();
+        assertNull(NotifyDialog.Builder.getInstance().dialog);
+        AppStart.launch();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertTrue(NotifyDialog.Builder.getInstance().dialog.dialog.getPopupWindow().isShowing());
     }
 
     @Test

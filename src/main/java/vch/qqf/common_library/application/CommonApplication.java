@@ -11,6 +11,7 @@ import java.lang.ref.WeakReference;
 import app.client.core.splash.SplashAdManager;
 import app.config2.RequestParams;
 import app.system.AppInitializer2;
+import app.ui.dialog.NotifyDialog;
 import app.update.ui.overlay.EmptyActionListener;
 import app.update.ui.overlay.FloatWindowManager;
 import app.web.callback.lifecycle.ActivityLifecycleRegistrar;
@@ -79,6 +80,7 @@ public class CommonApplication extends BaseApplication {
         @Override
         public void onActivityResumed(Activity activity) {
             topActivity = new WeakReference<>(activity);
+            NotifyDialog.Builder.getInstance().showIfPending();
         }
 
         @Override

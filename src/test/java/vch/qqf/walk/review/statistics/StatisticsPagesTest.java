@@ -22,7 +22,7 @@ public class StatisticsPagesTest {
 
     @Test
     public void exerciseWeekAndWalkPagesShowStoredCountsAndFollowSteps() {
-        MainActivity main = AppStart.launch().get();
+        MainActivity main = AppStart.start().get();
         StepCountManager.instance = null;
         Calendar day = Calendar.getInstance();
         String today = DateUtils2.formatDate(day.getTime(), "yyyy-MM-dd");
@@ -31,13 +31,9 @@ public class StatisticsPagesTest {
         mmkv.encode("step_count:" + today, 5000);
         mmkv.encode("step_count:" + DateUtils2.formatDate(day.getTime(), "yyyy-MM-dd"), 4000);
         mmkv.encode("EXERCISE_DATA", "[{\"calories\":240,\"duration\":30,\"createTime\":" + System.currentTimeMillis() + "}]");
-        // nothing in the app creates these pages: they are attached to the main screen
-        ExerciseFragment exercise = new ExerciseFragment();
-        OneWeekStatisticsFragment week = new OneWeekStatisticsFragment();
-        WalkStatisticsFragment walk = new WalkStatisticsFragment();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, exercise)
-                .add(android.R.id.content, week).add(android.R.id.content, walk).commit();
-        main.getSupportFragmentManager().executePendingTransactions();
+        ExerciseFragment exercise = (ExerciseFragment) AppStart.tab(main, "native_health_exercise");
+        OneWeekStatisticsFragment week = (OneWeekStatisticsFragment) AppStart.tab(main, "native_health_week_statistics");
+        WalkStatisticsFragment walk = (WalkStatisticsFragment) AppStart.tab(main, "native_health_walk_statistics");
         Backend.await(() -> "1".equals(exercise.exerciseCountText.getText().toString()));
         assertEquals("240", exercise.caloriesText.getText().toString());
         assertEquals("5000", week.todaySteps.getText().toString());

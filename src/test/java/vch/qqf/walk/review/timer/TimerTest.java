@@ -31,11 +31,8 @@ public class TimerTest {
 
     @Test
     public void aTimingIsRecordedAndListed() {
-        // nothing in the app creates the timer list: it is attached to the main screen
-        MainActivity host = AppStart.launch().get();
-        TimerListFragment list = new TimerListFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commit();
-        host.getSupportFragmentManager().executePendingTransactions();
+        MainActivity host = AppStart.start().get();
+        TimerListFragment list = (TimerListFragment) AppStart.tab(host, "native_health_timer");
         Backend.await(() -> list.adapter.getItemCount() == 4);
         RecyclerView rv = list.getView().findViewById(R.id.rv_timer);
         rv.measure(0, 0);
