@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -17,6 +18,7 @@ import java.util.Date;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -102,7 +104,14 @@ public class HealthTabsTest {
         assertEquals(today.substring(5), days[6]);
         shadowOf(main).clearNextStartedActivities();
         trend.getView().findViewById(R.id.tv_change_info).performClick();
-        assertEquals(BodyInfoActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        Intent form = shadowOf(main).getNextStartedActivity();
+        assertEquals(BodyInfoActivity.class.getName(), form.getComponent().getClassName());
+        // the form's options carry their words: the tapped one is shown as the chosen gender
+        BodyInfoActivity body = Robolectric.buildActivity(BodyInfoActivity.class, form).setup().get();
+        body.tvFemale.performClick();
+        body.tvMale.performClick();
+        assertEquals("男", body.tvGender.getText().toString());
+        assertEquals("完成", body.tvDone.getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
         trend.getView().findViewById(R.id.tv_change_target).performClick();
         assertEquals(SportTargetActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
