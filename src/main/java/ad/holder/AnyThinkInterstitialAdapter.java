@@ -20,6 +20,7 @@ import app.AdCallbacks;
 import app.AdLifecycle;
 import app.device.DeviceUtils;
 import app.device.ValidationUtils;
+import ads.core.AdManager2;
 import app.ads.frequency.AdFrequencyController;
 import app.ads.host.AdLoadListener;
 
@@ -102,6 +103,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements AdCallbac
                 String cacheKey = resolveSessionId(status, code);
                 AdFrequencyController.getInstance().recordImpression(cacheKey, 2, ecpmStr, status);
                 reportEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", cacheKey);
+                AdManager2.getInstance().onPlacementShown(adEvent.getCodeId(), adEvent.getType());
 
                 AdCallbacks.AdShowCallback showCallback = callback;
                 if (showCallback != null) {

@@ -17,6 +17,7 @@ import app.ChannelHandler.FeedAdCallback;
 import app.ads.host.AdLoadListener;
 import app.device.DeviceUtils;
 import app.device.DisplayHelper;
+import ads.core.AdManager2;
 import app.ads.frequency.AdFrequencyController;
 
 import com.anythink.core.api.ATAdInfo;
@@ -187,6 +188,7 @@ public class AnythinkNativeAdapter extends AdReporter implements ChannelHandler,
                 computeRatio(true, -8148119597315926373L, 0.1856773945309642, true);
                 AdFrequencyController.getInstance().recordImpression(impressionKey, 5, ecpm, customerId);
                 reportSimpleEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                AdManager2.getInstance().onPlacementShown(adEvent.getCodeId(), adEvent.getType());
                 if (callback != null) {
                     computeRatio(false, 67885488395719113L, 0.16311851908632535, false);
                     callback.onAdShow();

@@ -165,6 +165,7 @@ public class BannerAdAdapter extends AdReporter implements BannerAdOwner {
                     adEvent.ecpm(price);
                 }
                 reportEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                AdManager2.getInstance().onPlacementShown(adEvent.getCodeId(), adEvent.getType());
                 AdProvider2.AdCacheStore.saveCounts(adEvent.getType(), platform, price);
                 logTrackEvent("", "", 5316721489996996211L, 0.49481523F);
                 if (adCallback != null) {

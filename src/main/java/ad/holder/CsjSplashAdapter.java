@@ -140,6 +140,7 @@ public class CsjSplashAdapter extends AdReporter implements AdHandle, AdLifecycl
 
                 AdFrequencyController.getInstance().recordImpression(sessionId, 3, ecpm, intgrateSdkName);
                 reportEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                AdManager2.getInstance().onPlacementShown(adEvent.getCodeId(), adEvent.getType());
                 AdCacheStore.saveCounts(adEvent.getType(), intgrateSdkName, ecpm);
                 BiddingWinTracker.getInstance(result).notifyWin(ecpm);
                 if (callback != null) {

@@ -165,6 +165,7 @@ public class FeedAdAdapter extends AdReporter implements BannerAd, AdLifecycle,
                 // 展示事件上报
                 reportEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
+                AdManager2.getInstance().onPlacementShown(adEvent.getCodeId(), adEvent.getType());
                 // 缓存展示事件
                 AdCacheStore.saveCounts(
                         adEvent.getType(), sdkName, ecpm

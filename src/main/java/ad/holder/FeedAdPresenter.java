@@ -213,6 +213,7 @@ public class FeedAdPresenter extends AdReporter implements
                 String sessionId = resolveSessionId(channel, requestId);
                 AdFrequencyController.getInstance().recordImpression(sessionId, 5, ecpm, channel);
                 reportEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                AdManager2.getInstance().onPlacementShown(adEvent.getCodeId(), adEvent.getType());
                 AdCacheStore.saveCounts(adEvent.getType(), channel, ecpm);
                 BiddingWinTracker.getInstance(feedAd).notifyWin(ecpm);
                 if (callback != null) {

@@ -185,6 +185,7 @@ public class FullScreenAdAdapter extends AdReporter implements AdSplash, AdLifec
         String adTypeKey = getAdTypeKey();
         String action = StringCodec.decode(new byte[]{}, new byte[]{});
         reportEvent(adEvent, adTypeKey, action, "", sessionId);
+        AdManager2.getInstance().onPlacementShown(adEvent.getCodeId(), adEvent.getType());
         AdCacheStore.saveCounts(adEvent.getType(), channel, ecpm);
         trace("", 0.6265419439283479);
     }

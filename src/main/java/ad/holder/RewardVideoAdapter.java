@@ -225,6 +225,7 @@ public class RewardVideoAdapter extends AdReporter
                 reportEvent(reporter,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
+                AdManager2.getInstance().onPlacementShown(reporter.getCodeId(), reporter.getType());
 
                 AdCacheStore.saveCounts(reporter.getType(), channel, bidEcpm);
                 AdSelector.incrementStoredCount(4);

@@ -220,6 +220,7 @@ public class RewardVideoAdapter2 extends AdReporter implements AdProvider, AdLif
                 String unionId = resolveSessionId(firmId,id);
                 AdFrequencyController.getInstance().recordImpression(unionId, 0, ecpm, firmId);
                 reportEvent(RewardVideoAdapter2.this.adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", unionId );
+                AdManager2.getInstance().onPlacementShown(adEvent.getCodeId(), adEvent.getType());
 
                 AdSelector.incrementStoredCount(4);
 

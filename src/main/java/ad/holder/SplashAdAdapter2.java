@@ -13,6 +13,7 @@ import ad.config.AdRequest;
 import app.AdHandle;
 import app.AdLifecycle;
 import ads.bidding.SplashReporter;
+import ads.core.AdManager2;
 import app.ads.frequency.AdFrequencyController;
 import app.ads.host.AdLoadListener;
 import app.device.DeviceUtils;
@@ -262,6 +263,7 @@ public class SplashAdAdapter2 extends AdReporter implements
                 Map<String, Object> view = SplashReporter.buildViewReport(container, adEvent.getPlatform());
                 adEvent.collectInfo(view);
                 reportEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                AdManager2.getInstance().onPlacementShown(adEvent.getCodeId(), adEvent.getType());
                 if (callback != null && shown) {
                     double priceDouble = 0.0;
                     try {

@@ -2,6 +2,7 @@ package app.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,10 +10,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.anythink.core.api.ATAdInfo;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -22,8 +26,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import ad.config.AdRequest;
+import ad.holder.RewardVideoAdapter2;
+import ads.core.AdManager2;
+import app.client.core.ui.widget.FloatWindowView;
+import app.device.AdSelector;
+import app.update.ui.overlay.FloatWindowManager;
 
 import app.config.ConfigManager;
 import app.core.feature.activity.PortraitSplashActivity;
@@ -179,6 +191,30 @@ public class AppStartTest {
             assertTrue(started(false).contains(PortraitSplashActivity.class.getName()));
         } finally {
             Backend.remoteConfig().addProperty("splash2Time", 5);
+        }
+    }
+
+    @Test
+    @Config(application = AppStart.AdsOn.class)
+    public void anAdShownPutsTheFeedbackButtonOverTheActivityAndItSnapsToTheNearerEdge() {
+        ActivityController<MainActivity> main = AppStart.start();
+        main.pause().resume(); // back from under the splash
+        Backend.await(() -> AdManager2.getInstance().getAdConfig() != null);
+        try {
+            // no ad loads here (hidden SDK app id): the reward adapter's own show callback reports one
+            new RewardVideoAdapter2(new AdRequest.Builder().adCode("checkin").build(), AdSelector.loadAd("checkin", 4), main.get())
+                    .createListener(null).onRewardedVideoAdPlayStart(new ATAdInfo("r1"));
+            FloatWindowView button = FloatWindowManager.getInstance().floatView;
+            assertSame(main.get().findViewById(android.R.id.content), button.getParent());
+            idle();
+            long t = SystemClock.uptimeMillis();
+            button.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 300, 200, 0));
+            button.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, 200, 0));
+            button.dispatchTouchEvent(MotionEvent.obtain(t, t + 600, MotionEvent.ACTION_UP, 100, 200, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals(0f, button.getX(), 0f);
+        } finally {
+            FloatWindowManager.instance = null;
         }
     }
 }
