@@ -170,9 +170,9 @@ public class AdSdk {
         void onStatus(int status);
     }
 
-    /** Ad switch state for the app key: 1 when ads run, 0 otherwise (answered on the main thread). */
+    /** Ad plugin switch for the app key: 1 when it is on, 0 otherwise; no plugin ships, so 0 (answered on the main thread). */
     public void requestStatus(Activity activity, String appKey, StatusCallback callback) {
-        int status = AdManager2.getInstance().isEnabled() && !isBlocked(false) ? 1 : 0;
+        int status = 0;
         mainHandler.post(() -> callback.onStatus(status));
     }
 

@@ -42,6 +42,7 @@ import app.web.callback.WebNavigator;
 import backend.Backend;
 import sylefen.module.ads.loader.AdLoadHelper;
 import vch.qqf.common.ad.AdConfig;
+import vch.qqf.common.ad.AdManager;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common_library.application.CommonApplication;
@@ -207,14 +208,12 @@ public class AdJobsTest {
 
     @Test
     public void aFrequencyHoldStopsAdsForTheDay() {
-        FragmentActivity activity = enableAds();
+        enableAds();
         AdFrequencyController.getInstance().recordImpression("r1", 0, "s", "");
         AdFrequencyController.getInstance().showPrompt(false, "", "");
         assertTrue(AdSdk.getInstance().isLimited());
         assertFalse(AdSdk.getInstance().isBlocked(true));
-        AdSdk.getInstance().requestStatus(activity, "", status -> events.add("status " + status));
-        await(() -> !events.isEmpty());
-        assertEquals("[status 0]", events.toString());
+        assertTrue(AdManager.getInstance().isIgnoreAd("r1"));
     }
 
     @Test

@@ -47,6 +47,11 @@ public final class Backend {
         return BackendServer.config.getAsJsonObject("navigation");
     }
 
+    /** The daily Alipay withdrawal config the stand-in serves (after start()): a test may switch it, and puts it back. */
+    public static com.google.gson.JsonObject alipayDaily() {
+        return BackendServer.config.getAsJsonObject("alipayDaily");
+    }
+
     /** Runs the paused main Looper until done holds: answers come from OkHttp's threads. Fails after 15 s. */
     public static void await(BooleanSupplier done) {
         long deadline = System.currentTimeMillis() + 15000;

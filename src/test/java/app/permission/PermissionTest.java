@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
@@ -29,9 +30,12 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.activity.ExemptActivity;
+import app.jsbridge3.WebJsBridge;
+import app.reward.RewardJobsTest;
 import app.ui.dialog.NotifyDialog;
 import app.start.AppStart;
 import renvibex.akmer7.syshhdfk8.settings.PermissionActivity;
+import vch.qqf.walk.MainActivity;
 import walk.walk.early.healfcount.R;
 
 /** Runtime permission requests as the walk page asks for them, and the permission list screen. */
@@ -166,5 +170,17 @@ public class PermissionTest {
         AppStart.launch();
         screen = Robolectric.buildActivity(PermissionActivity.class).setup().get();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.layout_blank).getVisibility());
+    }
+
+    @Test
+    public void aStepGrantWhileTheMainScreenLivesShowsInTheList() {
+        shadowOf(app).denyPermissions(AR);
+        ActivityController<MainActivity> main = AppStart.launch();
+        // granted from the summary tab's button: the system's request page pauses the main screen while it asks
+        shadowOf(app).grantPermissions(AR);
+        main.pause().resume();
+        new WebJsBridge(main.get()).gotoPermissionManager();
+        PermissionActivity screen = RewardJobsTest.started(main.get(), PermissionActivity.class);
+        assertEquals(View.GONE, screen.findViewById(R.id.layout_blank).getVisibility());
     }
 }

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -45,10 +46,11 @@ import app.chips.ChipsManager;
 import app.coin.user.AccountInfo;
 import app.coin.user.CoinViewModel;
 import app.device.ConfigStore;
+import app.jsbridge3.WebJsBridge;
 import app.navigation.module.ShellFragmentModule;
 import app.popup.reward.PackRewardSingleActivity;
 import app.reward.component.ui.UserCenterFragment;
-import app.util2.AdSwitch;
+import app.start.AppStart;
 import app.withdraw.WithdrawJobsTest;
 import backend.Backend;
 import backend.BackendServer;
@@ -58,6 +60,7 @@ import selbevel.dialog.AnswerGuideDialog;
 import selbevel.dialog.AnswerResultDialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
+import vch.qqf.walk.MainActivity;
 import walk.walk.early.healfcount.R;
 
 /** The coin and reward jobs (issue 9) against the backend stand-in, ads disabled as the app ships. */
@@ -80,7 +83,6 @@ public class RewardJobsTest {
 
     /** The ad state of a new process with ads off, as the app ships: an earlier ads-on start leaves it set. */
     public static void adsOff() {
-        AdSwitch.enabled = AdSwitch.initialized = false;
         AdManager2.instance = null;
         ConfigStore.config = null;
     }
@@ -134,6 +136,15 @@ public class RewardJobsTest {
         RewardHelper.showRewardDialog(host, false);
         assertNotNull(startedIntent(host, CheckInActivity3.class));
         assertFalse(RewardHelper.rewardRequesting);
+    }
+
+    @Test
+    @Config(application = AppStart.AdsOn.class)
+    public void withAdsOnTheStartShowsTheNewcomerDialogAndTheWalkPageOpensTheCheckIn() {
+        MainActivity main = AppStart.start().get();
+        started(main, QfqNewcomerRewardV2Dialog.class);
+        new WebJsBridge(main).receiveCheckInReward();
+        assertNotNull(startedIntent(main, CheckInActivity3.class));
     }
 
     @Test

@@ -28,12 +28,12 @@ import java.util.List;
 import app.config.ConfigManager;
 import app.core.feature.activity.PortraitSplashActivity;
 import app.event.EventPoster;
+import app.reward.RewardHelper;
 import backend.Backend;
 import client.app.sdk.account.AccountManager;
 import evtazo.ads.core.splash.PrivacyPolicyActivity;
 import evtazo.ads.core.splash.SplashCoverActivity;
 import vch.qqf.common.QfqBaseInitializer;
-import vch.qqf.common_library.model.AlipayEntranceModel;
 import vch.qqf.common_walk.core.WalkingService;
 import vch.qqf.common_walk.web.WalkWebActivity;
 import vch.qqf.walk.MainActivity;
@@ -127,10 +127,22 @@ public class AppStartTest {
     public void anEventPostedThroughEventPosterReachesTheMainScreen() {
         MainActivity main = AppStart.start().get();
         EventPoster.getInstance().postBooleanPair(true, false);
-        EventPoster.getInstance().postAlipayEntrance(new AlipayEntranceModel());
         idle();
         assertEquals(View.VISIBLE, main.walletView.getVisibility());
-        assertEquals(View.VISIBLE, main.alipayEntranceView.getVisibility());
+    }
+
+    @Test
+    @Config(application = AppStart.AdsOn.class)
+    public void theAlipayEntranceShowsOnlyWhileTheServerSaysSo() {
+        MainActivity main = AppStart.start().get();
+        Backend.await(() -> main.alipayEntranceView.getVisibility() == View.VISIBLE);
+        Backend.alipayDaily().addProperty("on", false);
+        try {
+            RewardHelper.loadAlipayEntrance();
+            Backend.await(() -> main.alipayEntranceView.getVisibility() == View.GONE);
+        } finally {
+            Backend.alipayDaily().addProperty("on", true);
+        }
     }
 
     @Test

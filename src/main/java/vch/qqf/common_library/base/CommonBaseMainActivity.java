@@ -32,6 +32,7 @@ import renvibex.akmer7.syshhdfk8.settings.PermissionActivity;
 import sdk.reward.api.model.TitleDescModel;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.R;
+import vch.qqf.common_library.model.AlipayEntranceModel;
 import vch.qqf.common_library.view.DragView;
 import host.app.main.web.CommonWebFragment;
 import zalvalia.app.core.widget.ModulePagerView;
@@ -83,7 +84,6 @@ public abstract class CommonBaseMainActivity extends BaseActivity {
         EventBus.getDefault().register(this);
         registerReceiver(exitReceiver, new IntentFilter(EXIT_ACTION), Context.RECEIVER_NOT_EXPORTED);
         shortcutHelper.bindIntent(getIntent(), this::onShortcutAction);
-        PermissionActivity.setPermissionItems(createPermissionItems());
     }
 
     @Override
@@ -100,6 +100,7 @@ public abstract class CommonBaseMainActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         foreground = true;
+        PermissionActivity.setPermissionItems(createPermissionItems());
     }
 
     @Override
@@ -162,7 +163,7 @@ public abstract class CommonBaseMainActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage message) {
         if (message.code == 3 && alipayEntranceView != null) {
-            alipayEntranceView.setVisibility(message.payload != null && !dragHidden ? View.VISIBLE : View.GONE);
+            alipayEntranceView.setVisibility(message.payload instanceof AlipayEntranceModel && ((AlipayEntranceModel) message.payload).show && !dragHidden ? View.VISIBLE : View.GONE);
         } else if (message.code == 7 && message.payload instanceof BooleanPair && walletView != null) {
             BooleanPair pair = (BooleanPair) message.payload;
             if (pair.first) {
