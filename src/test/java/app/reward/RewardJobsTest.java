@@ -81,10 +81,14 @@ public class RewardJobsTest {
         host = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    /** The ad state of a new process with ads off, as the app ships: an earlier ads-on start leaves it set. */
+    /**
+     * The ad state of a new process with ads off, as the app ships: an earlier ads-on start leaves it set; so do an
+     * earlier start's splash screens, still listening for user loads.
+     */
     public static void adsOff() {
         AdManager2.instance = null;
         ConfigStore.config = null;
+        AccountManager.getInstance().listeners.clear();
     }
 
     /** Waits for the activity of cls that from started, then builds it from that intent. */

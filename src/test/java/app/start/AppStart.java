@@ -13,9 +13,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.client.core.splash.lifecycle.AppLifecycleOwner;
+import app.client.core.splash.SplashAdManager;
 import app.config2.RequestParams;
 import app.navigation.module.ModuleManager;
 import backend.Backend;
+import client.app.sdk.account.AccountManager;
 import evtazo.ads.core.splash.PrivacyPolicyActivity;
 import module.sdk.config.SdkConfig;
 import vch.qqf.walk.MainActivity;
@@ -68,6 +70,10 @@ public final class AppStart {
         ModuleManager.getInstance().navConfig = null;
         ModuleManager.getInstance().bottomNavigation = null;
         app.config.ConfigManager.config = null;
+        // a new process: no earlier test's main screen or splash waits for a splash or user load, no reward request runs
+        AccountManager.getInstance().listeners.clear();
+        SplashAdManager.getInstance().listeners.clear();
+        app.reward.RewardHelper.rewardRequesting = false;
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         return Robolectric.buildActivity(MainActivity.class, intent).setup();
