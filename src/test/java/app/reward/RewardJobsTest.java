@@ -63,7 +63,7 @@ import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.walk.MainActivity;
 import walk.walk.early.healfcount.R;
 
-/** The coin and reward jobs (issue 9) against the backend stand-in, ads disabled as the app ships. */
+/** The coin and reward jobs (issue 9) against the backend stand-in, ads disabled as the app ships (one test with ads on). */
 @RunWith(RobolectricTestRunner.class)
 public class RewardJobsTest {
 
@@ -144,11 +144,16 @@ public class RewardJobsTest {
 
     @Test
     @Config(application = AppStart.AdsOn.class)
-    public void withAdsOnTheStartShowsTheNewcomerDialogAndTheWalkPageOpensTheCheckIn() {
+    public void withAdsOnTheStartShowsTheNewcomerDialogAndTheWalkPageOpensCheckInWalletAndChips() {
         MainActivity main = AppStart.start().get();
         started(main, QfqNewcomerRewardV2Dialog.class);
-        new WebJsBridge(main).receiveCheckInReward();
+        WebJsBridge walkPage = new WebJsBridge(main);
+        walkPage.receiveCheckInReward();
         assertNotNull(startedIntent(main, CheckInActivity3.class));
+        walkPage.navToWithdrawV2("我的");
+        assertNotNull(startedIntent(main, QfqWalletDialog.class));
+        walkPage.showChips();
+        assertTrue(message(awaitAlert("恭喜获得碎片")).endsWith("碎片 ×1"));
     }
 
     @Test
