@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -170,6 +171,10 @@ public class PermissionTest {
         AppStart.launch();
         screen = Robolectric.buildActivity(PermissionActivity.class).setup().get();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.layout_blank).getVisibility());
+        ImageView back = screen.findViewById(R.id.iv_back);
+        assertTrue(back.getDrawable().getIntrinsicHeight() > 0);
+        back.performClick();
+        assertTrue(screen.isFinishing());
     }
 
     @Test

@@ -23,6 +23,7 @@ import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -80,6 +81,10 @@ public class ShellHelpersTest {
         notify.performClick();
         settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         assertFalse(((CheckBox) settings.findViewById(R.id.cb_switch)).isChecked());
+        ImageView back = settings.findViewById(R.id.iv_back);
+        assertTrue(back.getDrawable().getIntrinsicHeight() > 0);
+        back.performClick();
+        assertTrue(settings.isFinishing());
     }
 
     static void touch(FloatWindowView view, int action, float x) {

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebViewClient;
+import android.widget.ImageView;
 
 import com.google.gson.JsonSyntaxException;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
@@ -152,6 +153,9 @@ public class WebPageTest {
         assertTrue(web.getWebViewClient().shouldOverrideUrlLoading(page.webView, "tel:10086"));
         assertEquals("tel:10086", web.getLastLoadedUrl());
         assertNull(shadowOf(page).getNextStartedActivity());
+        for (ImageView icon : new ImageView[]{page.backButton, page.closeButton, page.refreshButton}) {
+            assertTrue(icon.getDrawable().getIntrinsicHeight() > 0);
+        }
         page.backButton.performClick();
         assertTrue(page.isFinishing());
     }

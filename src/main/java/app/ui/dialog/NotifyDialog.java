@@ -285,6 +285,7 @@ public class NotifyDialog {
         }
 
         public void dismiss() {
+            pendingShow = false;
             if (dialog != null) {
                 dialog.dismiss();
             }

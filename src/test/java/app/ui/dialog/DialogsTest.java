@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 import app.activity.ExemptActivity;
+import app.permission.PermissionRequest;
 import app.start.AppStart;
 import backend.Backend;
 import walk.walk.early.healfcount.R;
@@ -73,6 +74,16 @@ public class DialogsTest {
         AppStart.launch();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertTrue(NotifyDialog.Builder.getInstance().dialog.dialog.getPopupWindow().isShowing());
+    }
+
+    @Test
+    public void aDeferredNoticeAnsweredBeforeAnyResumeStaysAway() {
+        activity.finish();
+        NotifyDialog.Builder.getInstance().setTitle("标题").showNow();
+        PermissionRequest.create(activity).setSettingsTag("说明").setPageTag("原因").reset();
+        AppStart.launch();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertNull(NotifyDialog.Builder.getInstance().dialog);
     }
 
     @Test

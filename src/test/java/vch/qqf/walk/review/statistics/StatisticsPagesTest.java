@@ -1,6 +1,15 @@
 package vch.qqf.walk.review.statistics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -16,6 +25,7 @@ import app.util2.DateUtils2;
 import backend.Backend;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.review.exercise.ExerciseFragment;
+import walk.walk.early.healfcount.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsPagesTest {
@@ -48,5 +58,38 @@ public class StatisticsPagesTest {
         assertEquals("16000", week.todaySteps.getText().toString());
         assertEquals("16000", walk.todayCountView.getText().toString());
         assertEquals("300%", walk.compareCountView.getText().toString());
+
+        // the record's row holds its own fields; its delete takes the record off the page and the store
+        RecyclerView records = exercise.getView().findViewById(R.id.rv_exercise_record);
+        records.measure(0, 0);
+        records.layout(0, 0, 1080, 1920);
+        View row = records.getChildAt(0);
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, row.getLayoutParams().height);
+        assertNull(row.findViewById(R.id.et_setting_min));
+        assertEquals("30秒", ((TextView) row.findViewById(R.id.tv_duration)).getText().toString());
+        assertEquals("240卡", ((TextView) row.findViewById(R.id.tv_calories)).getText().toString());
+        ImageView delete = row.findViewById(R.id.iv_delete);
+        assertTrue(delete.getDrawable().getIntrinsicHeight() > 0);
+        delete.performClick();
+        assertEquals("0", exercise.exerciseCountText.getText().toString());
+        assertEquals("800", exercise.caloriesText.getText().toString());
+        assertEquals("[]", mmkv.decodeString("EXERCISE_DATA"));
+    }
+
+    @Test
+    public void theExercisePageStartsAerobicWithZeroCountsAndItsOptionSwitchesTheMode() {
+        MainActivity main = AppStart.start().get();
+        ExerciseFragment exercise = (ExerciseFragment) AppStart.tab(main, "native_health_exercise");
+        assertEquals("运动模式：有氧运动", exercise.modeText.getText().toString());
+        assertEquals(View.GONE, exercise.selectModeText.getVisibility());
+        for (TextView count : new TextView[]{exercise.walkCountText, exercise.caloriesText, exercise.exerciseCountText}) {
+            assertEquals("0", count.getText().toString());
+        }
+        exercise.modeText.performClick();
+        assertEquals(View.VISIBLE, exercise.selectModeText.getVisibility());
+        assertEquals("无氧运动", exercise.selectModeText.getText().toString());
+        exercise.selectModeText.performClick();
+        assertEquals("运动模式：无氧运动", exercise.modeText.getText().toString());
+        assertEquals(View.GONE, exercise.selectModeText.getVisibility());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,8 +43,11 @@ public class TimerTest {
         assertEquals(TimingActivity.class.getName(), open.getComponent().getClassName());
 
         TimingActivity timing = Robolectric.buildActivity(TimingActivity.class, open).setup().get();
+        assertEquals("00:00:00", timing.timeText.getText().toString());
+        assertEquals(GradientDrawable.OVAL, ((GradientDrawable) timing.stateButton.getDrawable().getCurrent()).getShape());
         // a timing under 3 s is refused; a longer one is recorded
         timing.stateButton.performClick();
+        assertEquals(GradientDrawable.RECTANGLE, ((GradientDrawable) timing.stateButton.getDrawable().getCurrent()).getShape());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         timing.stateButton.performClick();
         assertEquals("计时过短，不做记录！", ShadowToast.getTextOfLatestToast());
@@ -58,5 +62,8 @@ public class TimerTest {
         TimingActivity reopened = Robolectric.buildActivity(TimingActivity.class, open).setup().get();
         Backend.await(() -> reopened.recordAdapter.getItemCount() == 1);
         assertEquals(1, reopened.recordAdapter.getItemCount());
+        assertTrue(reopened.backButton.getDrawable().getIntrinsicHeight() > 0);
+        reopened.backButton.performClick();
+        assertTrue(reopened.isFinishing());
     }
 }
