@@ -20,7 +20,7 @@ public class AdRiskController implements AuthUiController {
 
     @Override
     public void init2(Context context, StatusCallback callback) {
-        this.context = context.getApplicationContext();
+        this.context = context instanceof Activity ? context : context.getApplicationContext();
         this.statusCallback = callback;
         notifyStatus(callback, 0);
     }
