@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 import android.view.WindowManager;
@@ -140,7 +141,7 @@ public class AdUtils {
     /** Opens the auth page; it answers through DelayedCallbackManager under md5(state) (see LoginHandler). */
     public static void showAd(int bizCode, String state, Activity activity, String phone) {
         String url = AppEnvironment.getBaseUrl() + "?bizCode=" + bizCode + "&state=" + state
-                + (TextUtils.isEmpty(phone) ? "" : "&phone=" + phone);
+                + (TextUtils.isEmpty(phone) ? "" : "&phone=" + Uri.encode(phone));
         openPage(0, url, null, activity);
     }
 
