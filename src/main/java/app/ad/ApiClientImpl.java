@@ -1,5 +1,7 @@
 package app.ad;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -42,19 +44,17 @@ public class ApiClientImpl implements ApiClient {
 
     /** 超时后回调 onError(-1, "timeout")，迟到的结果丢弃；失败时可在 retryDelay 秒后重试一次。 */
     public final void send(boolean isGet, String url, JSONObject body, ResultCallback callback, boolean retry) {
-        final boolean[] done = {false};
+        final AtomicBoolean done = new AtomicBoolean(false);
         ResultCallback once = new ResultCallback() {
             @Override
             public void onSuccess(String data) {
-                if (done[0]) return;
-                done[0] = true;
+                if (!done.compareAndSet(false, true)) return;
                 if (callback != null) callback.onSuccess(data);
             }
 
             @Override
             public void onError(int code, String message, String detail) {
-                if (done[0]) return;
-                done[0] = true;
+                if (!done.compareAndSet(false, true)) return;
                 if (retry) {
                     ThreadPoolHelper.runDelayed((long) (retryDelay * 1000), () -> send(isGet, url, body, callback, false));
                 } else if (callback != null) {
