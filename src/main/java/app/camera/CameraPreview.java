@@ -183,8 +183,14 @@ public class CameraPreview implements Camera.PreviewCallback {
         try {
             boolean isCameraEnable = camera != null && cameraParameters != null;
             if (isCameraEnable) {
+                String savedParameters = cameraParameters.flatten();
                 cameraParameters.setFlashMode(flashMode);
-                camera.setParameters(cameraParameters);
+                try {
+                    camera.setParameters(cameraParameters);
+                } catch (RuntimeException e) {
+                    cameraParameters.unflatten(savedParameters);
+                    throw e;
+                }
                 result = true;
             }
         } catch (Exception e) {
@@ -278,7 +284,7 @@ public class CameraPreview implements Camera.PreviewCallback {
         boolean result = false;
         for (int i = 0, len = Camera.getNumberOfCameras(); i < len; i++) {
             Camera.getCameraInfo(i, cameraInfo);
-            if (cameraInfo.facing == facing) {
+            if (i == facing) {
                 result = true;
                 break;
             }
