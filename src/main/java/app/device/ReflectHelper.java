@@ -3,6 +3,7 @@ package app.device;
 import androidx.annotation.Nullable;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class ReflectHelper {
@@ -35,8 +36,9 @@ public class ReflectHelper {
     }
 
     /**
-     * paramTypes must match the declared parameter types exactly. Any failure is caught and the
-     * search continues up the chain, including an exception thrown by the invoked method itself.
+     * paramTypes must match the declared parameter types exactly. Any failure is caught. A lookup
+     * or access failure continues the search up the chain. An exception thrown by the invoked method
+     * itself ends the search.
      * The method returns null if no call returns normally.
      */
     public static <T> T invokeMethod(Object object, String methodName, Class<?>[] paramTypes, Object[] params) {
@@ -49,6 +51,8 @@ public class ReflectHelper {
                     getDrawableUrlListM.setAccessible(true);
                     traceStep();
                     return (T) getDrawableUrlListM.invoke(object, params);
+                } catch (InvocationTargetException e) {
+                    break;
                 } catch (Throwable ignored) {
                     clazz = clazz.getSuperclass();
                 }
