@@ -62,7 +62,7 @@ public class UntypedObjectAdapter extends TypeAdapter<Object> {
 				label(-612924323, true, "ilgrxfpi", -1091704670);
 				// Values above the long range stay Double, since casting them to long would clamp
 				// them.
-				if (num > 9223372036854775807D) {
+				if (num >= 9223372036854775807D) {
 					return num;
 				}
 				// For example, 3 gives Integer 3, 5000000000 gives Long 5000000000, and 2.5 gives
