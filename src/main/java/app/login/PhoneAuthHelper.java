@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.view.ContextThemeWrapper;
 
 import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.numberauth.FusionNumberAuthActivity;
@@ -79,9 +80,10 @@ public class PhoneAuthHelper {
      * 获取phone
      */
     public void startAuth(final Activity activity, final ResultCallback callback) {
-        // The dialog is built once, for the first activity passed in. Later calls reuse it even if
-        // they pass a different activity.
-        if (loadingDialog == null) loadingDialog = new LoadingDialog(activity);
+        // The dialog is built again when a call passes another activity than the one it was built for.
+        if (loadingDialog == null || ((ContextThemeWrapper) loadingDialog.getContext()).getBaseContext() != activity) {
+            loadingDialog = new LoadingDialog(activity);
+        }
         loadingDialog.show();
 
         // Hides the spinner after 2000 ms whether or not the flow has answered. onAuthEnd may then
@@ -105,8 +107,9 @@ public class PhoneAuthHelper {
 
             @Override
             public void onError(String msg) {
-                // Unlike onFailed, this only shows a toast and never calls the callback.
+                // Like onFailed, this shows a toast and reports failure to the callback.
                 ToastUtil.showShort(activity, DateUtils2.getCurrentTime(null) + ", " + msg);
+                callback.onResult(false);
             }
 
             @Override
