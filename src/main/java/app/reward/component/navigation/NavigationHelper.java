@@ -16,16 +16,23 @@ import sdk.reward.api.model.CheckinConfig;
  */
 public class NavigationHelper {
 
+    private static boolean sPendingOpen;
+
     public static void openRewardPage(Context context) {
         if (!(context instanceof Activity)) {
             return;
         }
         if (CoinViewModel.getInstance().getRequestState().getValue() == null) {
             CoinViewModel.getInstance().openPage(null, 0);
+            if (sPendingOpen) {
+                return;
+            }
+            sPendingOpen = true;
             CoinViewModel.getInstance().getRequestState().observeForever(new Observer<CheckinConfig>() {
                 @Override
                 public void onChanged(CheckinConfig config) {
                     CoinViewModel.getInstance().getRequestState().removeObserver(this);
+                    sPendingOpen = false;
                     context.startActivity(new Intent(context, CheckInPacketActivity.class));
                 }
             });
