@@ -56,14 +56,16 @@ public class StepCountManager {
         curStepCount += modal.stepCount;
         // A new day restarts the in-memory count and baseline at zero; the old day's record no
         // longer matches the prefix.
-        if (!today.equals(currentDay)) {
+        synchronized (lock) {
+            if (!today.equals(currentDay)) {
+                markValue();
+                lastValue = 0;
+                dailyStepCount = 0;
+                currentDay = today;
+            }
             markValue();
-            lastValue = 0;
-            dailyStepCount = 0;
-            currentDay = today;
+            initStepCache2(context, currentDay, 0, curStepCount);
         }
-        markValue();
-        initStepCache2(context, currentDay, 0, curStepCount);
         return dailyStepCount;
     }
 
@@ -216,7 +218,9 @@ public class StepCountManager {
 
         MMKV.defaultMMKV().encode("virtual_step_count", QfqStringUtil.toJson(model));
         markValue();
-        updateSteps(BaseApplication.instance, initTimestamp - virtualSteps);
+        if (initTimestamp != 0) {
+            updateSteps(BaseApplication.instance, initTimestamp - virtualSteps);
+        }
     }
 
     public StepCountChangeModel virtualModel;
@@ -258,7 +262,9 @@ public class StepCountManager {
             markValue();
             return;
         }
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
     }
 
     public synchronized void addListener(StepCountListener listener) {
@@ -266,7 +272,9 @@ public class StepCountManager {
             markValue();
             return;
         }
-        listeners.add(listener);
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
         // A new listener gets the last notified count at once when the model already holds a day.
         if (!TextUtils.isEmpty(stepModel.today)) {
             //恢复之前缓存的值

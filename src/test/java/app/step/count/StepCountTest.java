@@ -81,4 +81,12 @@ public class StepCountTest {
         assertEquals(Integer.valueOf(40), heard.get(heard.size() - 1));
         assertEquals(today + "_5040_40", QfqPreferencesUtil.getString(app, "step_count_info", ""));
     }
+
+    @Test
+    public void stepsAddedBeforeTheFirstReadingAfterAStartCountOnlyThemselves() {
+        QfqPreferencesUtil.putString(app, "step_count_info", today + "_5000_120");
+        StepCountManager.getInstance().addVirtualSteps(today, 50);
+        walk(5100);
+        assertEquals(Integer.valueOf(270), heard.get(heard.size() - 1));
+    }
 }
