@@ -53,6 +53,9 @@ public class EditableDialog extends BaseDialog {
         // and both buttons. It returns early when already showing, but the texts below are still
         // re-applied.
         super.show();
+        if (inputField == null) {
+            return;
+        }
         if (!TextUtils.isEmpty(title)) {
             ((TextView) findViewById(R.id.tv_title)).setText(title);
         }
