@@ -28,7 +28,7 @@ public class HealthDataStore {
     public HealthInfo healthInfo;
     public List<SportModel> sportRecords;
     public List<MedalModel> medals;
-    public static HealthDataStore instance;
+    public static volatile HealthDataStore instance;
     public boolean v2Enabled;
 
     public static HealthDataStore getInstance() {
@@ -118,7 +118,7 @@ public class HealthDataStore {
         ThreadPoolHelper.execute(() -> awardMedals(steps));
     }
 
-    private void awardMedals(int steps) {
+    private synchronized void awardMedals(int steps) {
         List<MedalModel> medals = getMedals();
         if (medals == null || medals.isEmpty()) {
             return;
