@@ -78,6 +78,9 @@ public class DownloadService extends Service {
             Intent result = new Intent(this, DownloadService.class).setPackage(getPackageName());
             PendingIntent pending = PendingIntent.getService(this, sessionId, result, PendingIntent.FLAG_MUTABLE);
             session.commit(pending.getIntentSender());
+        } catch (Exception e) {
+            installer.abandonSession(sessionId);
+            throw e;
         }
     }
 
