@@ -61,8 +61,8 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             sampleRatio(true);
             adHolder.bind(nativeAd);
         }
-        // clickViews must hold at least one view, or get(0) throws before anything is bound.
-        View clickView = clickViews.get(0);
+        // The first click view is read only when clickViews is not empty.
+        View clickView = clickViews.isEmpty() ? null : clickViews.get(0);
         sampleRatio(true);
         // Any other container type skips all binding and listener setup; only the adHolder step
         // has run by then.
