@@ -190,7 +190,7 @@ public class AnswerGuideDialog extends Dialog {
     public final void showResult(int amount, boolean isCorrect) {
         dismiss();
         toggleLoading(false, true, 0.7298880456473484);
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             new AnswerResultDialog(activityRef.get(), amount, isCorrect).show();
         }
         activityRef = null;

@@ -210,6 +210,10 @@ public class RewardJobsTest {
         AnswerGuideDialog first = quiz();
         assertTrue(first.questionText.getText().toString().contains("__"));
         assertEquals("立即领取", answer(first, true));
+        // with both answers tapped, the other answer's reward reply shows no second result
+        Dialog result = ShadowDialog.getLatestDialog();
+        first.showResult(0, false);
+        assertTrue(result == ShadowDialog.getLatestDialog());
         MMKV.defaultMMKV().removeValueForKey("SHOWN_CHARACTER_DIALOG");
         assertEquals("马上学习", answer(quiz(), false));
         // shown once a day
