@@ -3,7 +3,7 @@ package vch.qqf.common.utils;
 import android.os.SystemClock;
 import android.view.View;
 
-import java.util.HashMap;
+import java.util.WeakHashMap;
 import java.util.Map;
 
 /**
@@ -12,7 +12,7 @@ import java.util.Map;
 public class QfqFunctionUtil {
 
     public static final long CLICK_INTERVAL = 500L;
-    public static final Map<Object, Long> LAST_RUN = new HashMap<>();
+    public static final Map<Object, Long> LAST_RUN = new WeakHashMap<>();
 
     /** Null-safe click listener that ignores repeats within CLICK_INTERVAL. */
     public static void setClickEvent(View view, Runnable action) {
