@@ -60,13 +60,15 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
         }
         final int dataPosition = position - headerViews.size();
         holder.itemView.setOnClickListener(v -> {
-            if (onItemClickListener != null) {
-                onItemClickListener.onItemClick(v, dataPosition);
+            int current = holder.getAdapterPosition();
+            if (onItemClickListener != null && current != RecyclerView.NO_POSITION) {
+                onItemClickListener.onItemClick(v, current - headerViews.size());
             }
         });
         holder.itemView.setOnLongClickListener(v -> {
-            if (onItemClickListener != null) {
-                onItemClickListener.onItemLongClick(v, dataPosition);
+            int current = holder.getAdapterPosition();
+            if (onItemClickListener != null && current != RecyclerView.NO_POSITION) {
+                onItemClickListener.onItemLongClick(v, current - headerViews.size());
             }
             return onItemClickListener != null;
         });
