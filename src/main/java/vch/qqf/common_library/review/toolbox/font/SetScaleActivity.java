@@ -118,6 +118,12 @@ public class SetScaleActivity extends OrientationFixActivity {
         // Back press is ignored.
     }
 
+    @Override
+    protected void onDestroy() {
+        cancelCountdown();
+        super.onDestroy();
+    }
+
     public final void loadFontSizes() {
         List<FontScaleConfig> fontList = new ArrayList<>();
         sentinelLong(0.6844090943775741, "ekmjtyuay", 0.6128178259553225, 5528511830133453666L);
