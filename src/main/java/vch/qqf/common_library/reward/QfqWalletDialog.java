@@ -40,12 +40,13 @@ public class QfqWalletDialog extends Activity {
             items[i] = String.format(Locale.getDefault(), "%.2f元（%d金币）", record.coin / 10000f, record.coin);
         }
         CoinViewModel coins = CoinViewModel.getInstance();
-        new AlertDialog.Builder(this)
+        AlertDialog walletDialog = new AlertDialog.Builder(this)
                 .setTitle(String.format(Locale.getDefault(), "金币 %d  约%.2f元", coins.getCoin(), coins.getCash()))
                 .setItems(items, (dialog, which) -> withdraw(records.get(which)))
                 .setNegativeButton("关闭", (dialog, which) -> finish())
                 .setOnCancelListener(dialog -> finish())
                 .show();
+        walletDialog.getListView().setOnItemClickListener((parent, view, position, id) -> withdraw(records.get(position)));
     }
 
     public final void withdraw(RecordInfo record) {
