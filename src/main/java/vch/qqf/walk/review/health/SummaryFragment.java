@@ -319,7 +319,10 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
      */
     private void onPermissionResult(List<String> permissions, boolean allGranted) {
         // 开始监听步数变化
-        SensorStepListener.getInstance().register(getActivity());
+        FragmentActivity activity = getActivity();
+        if (allGranted && activity != null) {
+            SensorStepListener.getInstance().register(activity);
+        }
     }
 
     /**
