@@ -36,6 +36,8 @@ public class TimerInfo implements Parcelable {
     public TimerInfo copy() {
         TimerInfo timerInfo = new TimerInfo();
         timerInfo.name = name;
+        timerInfo.iconRes = iconRes;
+        timerInfo.joinCount = joinCount;
         timerInfo.startTime = startTime;
         timerInfo.endTime = endTime;
         return timerInfo;
