@@ -28,10 +28,11 @@ public class PaintClipDelegate extends BaseClipDelegate {
     traceCall(1082059828, 7633286469469527042L, 0.3364454F,
         "lgckqxucrr");
     paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-    // DST_IN keeps the existing pixels only where the path is painted, so everything outside the
-    // rounded rectangle is cleared.
-    paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+    // DST_OUT with an inverse-filled path clears the existing pixels outside the rounded
+    // rectangle.
+    paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
     path = new Path();
+    path.setFillType(Path.FillType.INVERSE_WINDING);
   }
 
   @Override
