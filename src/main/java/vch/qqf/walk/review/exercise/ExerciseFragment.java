@@ -285,8 +285,10 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     }
 
     private void onPermissionResult(List<String> list, boolean z) {
-        // Registers and starts whatever the permission outcome is.
-        SensorStepListener.getInstance().register(getActivity());
+        // Registers only when granted; starts whatever the permission outcome is.
+        if (z && getActivity() != null) {
+            SensorStepListener.getInstance().register(getActivity());
+        }
         startExercise();
         if (running) ExerciseTipsDialog.launch(this, 2);
     }

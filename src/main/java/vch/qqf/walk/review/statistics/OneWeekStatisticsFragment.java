@@ -133,8 +133,9 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
     }
 
     private void onPermissionResult(List<String> deniedList, boolean isAllGranted) {
-        // Registers whatever the outcome of the request.
-        SensorStepListener.getInstance().register(getActivity());
+        if (isAllGranted && getActivity() != null) {
+            SensorStepListener.getInstance().register(getActivity());
+        }
     }
 
     private void requestActivityPermission() {

@@ -204,8 +204,9 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
     }
 
     private void onPermissionResult(List<String> deniedList, boolean isAllGranted) {
-        // Registers whatever the outcome of the request.
-        SensorStepListener.getInstance().register(getActivity());
+        if (isAllGranted && getActivity() != null) {
+            SensorStepListener.getInstance().register(getActivity());
+        }
     }
 
     @Override
