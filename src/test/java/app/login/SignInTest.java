@@ -98,7 +98,7 @@ public class SignInTest {
     }
 
     /**
-     * Job 1 from the withdraw flow (the splash's button stops at its "logged out" flag, whose hidden key is the
+     * WeChat sign-in from the withdraw flow (the splash's button stops at its "logged out" flag, whose hidden key is the
      * privacy consent's). WeChat absent: the flow ends unbound and nothing goes to WeChat (its message is hidden,
      * "", so no toast shows). Present: the bind dialog's confirm signs in through WeChat and the entry alias.
      */
@@ -122,7 +122,7 @@ public class SignInTest {
         assertTrue(MMKV.defaultMMKV().decodeString(AccountManager.KEY_USER).contains(token));
     }
 
-    /** Job 2: a web page of the main screen shares through its bridge; WeChat's answer reaches the page and ShareManager. */
+    /** A web page of the main screen shares through its bridge; WeChat's answer reaches the page and ShareManager. */
     @Test
     public void weChatShareFromPageAnswersPageAndShareManager() {
         installWeChat(app);

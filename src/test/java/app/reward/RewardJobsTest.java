@@ -63,7 +63,7 @@ import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.walk.MainActivity;
 import walk.walk.early.healfcount.R;
 
-/** The coin and reward jobs (issue 9) against the backend stand-in, ads disabled as the app ships (one test with ads on). */
+/** The coin and reward jobs against the backend stand-in, ads disabled as the app ships (one test with ads on). */
 @RunWith(RobolectricTestRunner.class)
 public class RewardJobsTest {
 

@@ -71,7 +71,7 @@ public class WebPageTest {
     }
 
     /**
-     * Job 2. Written as the hidden-key writers write it (FeedbackReporter, UrlFragmentModule), the config replaces
+     * Written as the hidden-key writers write it (FeedbackReporter, UrlFragmentModule), the config replaces
      * the url: the page gets its toolbar and loads the config text. Back goes through history, then closes; a load
      * error shows the net-error view and retry reloads.
      */
@@ -100,7 +100,7 @@ public class WebPageTest {
     }
 
     /**
-     * Job 2, blocked by hidden keys: AdUtils.openPage writes the plain keys, the page reads hidden ones and ends at
+     * Blocked by hidden keys: AdUtils.openPage writes the plain keys, the page reads hidden ones and ends at
      * once; BrowserActivity.startActivity puts the url in the hidden slot, where the page also reads its config.
      */
     @Test
@@ -118,7 +118,7 @@ public class WebPageTest {
         assertThrows(JsonSyntaxException.class, () -> Robolectric.buildActivity(BrowserActivity.class, intent).setup());
     }
 
-    /** Job 4. The page's message handler runs the method a message names and answers its callback; others are refused. */
+    /** The page's message handler runs the method a message names and answers its callback; others are refused. */
     @Test
     public void messageHandlerRunsTheNamedMethodAndRefusesUnknownOnes() throws Throwable {
         CommonWebActivity page = openPage("{}");
@@ -135,7 +135,7 @@ public class WebPageTest {
         assertThrows(IllegalArgumentException.class, () -> page.webViewBridge.handlers.get(HIDDEN).handle(message, answer::putAll));
     }
 
-    /** Job 5. The outside page: toolbar, progress, title; its links stay in the page (the scheme checks are hidden). */
+    /** The outside page: toolbar, progress, title; its links stay in the page (the scheme checks are hidden). */
     @Test
     public void extPageShowsProgressAndTitle() {
         AdUtils.openPage(1, "http://127.0.0.1:18080/web/ext", "{}", host);
@@ -160,7 +160,7 @@ public class WebPageTest {
         assertTrue(page.isFinishing());
     }
 
-    /** Job 6. A WeChat share result broadcast by WXEntryActivity reaches the callback the page gave its share object. */
+    /** A WeChat share result broadcast by WXEntryActivity reaches the callback the page gave its share object. */
     @Test
     public void shareResultReachesThePageCallback() {
         CommonWebActivity page = openPage("{}");

@@ -65,7 +65,7 @@ public class WebTabTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Job 1. The tab's url reaches the fragment under plain keys while it reads hidden ones: it loads the default page. */
+    /** The tab's url reaches the fragment under plain keys while it reads hidden ones: it loads the default page. */
     @Test
     public void walkTabLoadsOnceTheUserIsLoadedAndRunsItsReloadHooks() {
         assertNull(tab.url);
@@ -82,7 +82,7 @@ public class WebTabTest {
         assertEquals(reloads + 1, tab.reloadCount);
     }
 
-    /** Job 3. All of the page's objects share one hidden name: the page bridge, registered last, is the one the page sees. */
+    /** All of the page's objects share one hidden name: the page bridge, registered last, is the one the page sees. */
     @Test
     public void walkBridgeSwitchesTabsOpensPagesAndCountsSteps() {
         Object registered = web.getJavascriptInterface(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -37,7 +37,7 @@ import host.app.main.web.CommonWebFragment;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.walk.MainActivity;
 
-/** Job 10: the offline-walk popup on the main screen, from the app's start with ads on and the check-in web tabs. */
+/** The offline-walk popup on the main screen, from the app's start with ads on and the check-in web tabs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppStart.AdsOn.class)
 public class OfflineWalkTest {
