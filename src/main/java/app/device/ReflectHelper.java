@@ -47,10 +47,10 @@ public class ReflectHelper {
             Class<?> clazz = object.getClass();
             while (clazz != null) {
                 try {
-                    Method getDrawableUrlListM = clazz.getDeclaredMethod(methodName, paramTypes);
-                    getDrawableUrlListM.setAccessible(true);
+                    Method method = clazz.getDeclaredMethod(methodName, paramTypes);
+                    method.setAccessible(true);
                     traceStep();
-                    return (T) getDrawableUrlListM.invoke(object, params);
+                    return (T) method.invoke(object, params);
                 } catch (InvocationTargetException e) {
                     break;
                 } catch (Throwable ignored) {
