@@ -279,12 +279,10 @@ public class CameraPreview implements Camera.PreviewCallback {
         openCamera(0);
     }
 
-    private boolean hasCamera(int facing) {
-        Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
+    private boolean hasCamera(int cameraId) {
         boolean result = false;
         for (int i = 0, len = Camera.getNumberOfCameras(); i < len; i++) {
-            Camera.getCameraInfo(i, cameraInfo);
-            if (i == facing) {
+            if (i == cameraId) {
                 result = true;
                 break;
             }
