@@ -61,8 +61,6 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             sampleRatio(true);
             adHolder.bind(nativeAd);
         }
-        // The first click view is read only when clickViews is not empty.
-        View clickView = clickViews.isEmpty() ? null : clickViews.get(0);
         sampleRatio(true);
         // Any other container type skips all binding and listener setup; only the adHolder step
         // has run by then.
@@ -93,7 +91,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             mTemplateRenderingView.setNativeAd(nativeAd);
             mTemplateRenderingView.setVisibility(View.VISIBLE);
             sampleRatio(true);
-            // Every click view, including the first one read above, is registered for interaction.
+            // Every click view is registered for interaction.
             nativeAd.registerViewForInteraction(mTemplateRenderingView, clickViews.toArray(new View[0]));
             // 注册广告生命周期的回调
             nativeAd.setInteractionListener(new IAdInteractionListener() {
