@@ -67,7 +67,7 @@ public class HealthDataStore {
     /**
      * Only seeds defaults when no medals are stored; existing medals are never overwritten.
      */
-    public void resetMedals() {
+    public void ensureDefaultMedals() {
         ThreadPoolHelper.execute(() -> buildDefaultMedals());
     }
 

@@ -67,7 +67,7 @@ public class BodyInfoActivity extends OrientationFixActivity {
     }
 
     public final void fillForm() {
-        HealthDataStore.getInstance().resetMedals();
+        HealthDataStore.getInstance().ensureDefaultMedals();
         healthInfo = HealthDataStore.getInstance().getHealthInfo();
         // healthInfo must be loaded first, since selectGender writes gender into it. Gender 0
         // selects male and any other value selects female.
