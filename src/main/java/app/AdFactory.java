@@ -1,7 +1,7 @@
 package app;
 
 /**
- * Service-locator handle for the ad factory (ads.bidding.Services.first).
+ * Service-locator handle for the ad factory (ads.bidding.Services.adFactory).
  */
 public interface AdFactory {
 }

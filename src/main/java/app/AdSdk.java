@@ -95,7 +95,7 @@ public class AdSdk {
     }
 
     public UserProfile getCurrentUser() {
-        return Services.getSecond().getCachedUserInfo();
+        return Services.getUserInfoService().getCachedUserInfo();
     }
 
     public void addLoginListener(LoginCallback callback) {
@@ -121,7 +121,7 @@ public class AdSdk {
     }
 
     public void load() {
-        Services.getSecond().fetchDefaultInfo(new com.media.sdk.ad.UserInfoService.Callback() {
+        Services.getUserInfoService().fetchDefaultInfo(new com.media.sdk.ad.UserInfoService.Callback() {
             @Override
             public void onSuccess(UserProfile profile, String rawJson) {
                 notifyLogin(profile, null);

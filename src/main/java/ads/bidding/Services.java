@@ -10,32 +10,32 @@ import ad.risk.AdRiskController;
 import ad.risk.AuthUiController;
 
 public class Services {
-    public final static AdFactory first = new AdProviderImpl();
-    public final static UserInfoService second = new UserInfoLoader();
-    public final static AuthUiController third;
-    public final static ApiClient fourth;
+    public final static AdFactory adFactory = new AdProviderImpl();
+    public final static UserInfoService userInfoService = new UserInfoLoader();
+    public final static AuthUiController authUiController;
+    public final static ApiClient apiClient;
 
     static {
         fillerDouble();
-        third = new AdRiskController();
+        authUiController = new AdRiskController();
         fillerString(-1896925478);
-        fourth = new ApiClientImpl();
+        apiClient = new ApiClientImpl();
     }
 
-    public static AdFactory getFirst() {
-        return first;
+    public static AdFactory getAdFactory() {
+        return adFactory;
     }
 
-    public static ApiClient getFourth() {
-        return fourth;
+    public static ApiClient getApiClient() {
+        return apiClient;
     }
 
-    public static AuthUiController getThird() {
-        return third;
+    public static AuthUiController getAuthUiController() {
+        return authUiController;
     }
 
-    public static UserInfoService getSecond() {
-        return second;
+    public static UserInfoService getUserInfoService() {
+        return userInfoService;
     }
 
     public static String fillerString(int i) {

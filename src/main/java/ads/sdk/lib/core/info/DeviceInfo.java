@@ -21,7 +21,7 @@ public class DeviceInfo {
 
     /** Whole days since the user registered; 0 for a new or unknown user. */
     public static int getRegisterDays() {
-        UserProfile user = Services.getSecond().getCachedUserInfo();
+        UserProfile user = Services.getUserInfoService().getCachedUserInfo();
         Date registered = user == null ? null : user.getRegistTime();
         if (registered == null) {
             return 0;
