@@ -49,12 +49,12 @@ public class AdSdk {
 
     /** GET：参数拼在查询串中。 */
     public void get(String baseUrl, String path, JSONObject params, ResultCallback callback) {
-        getRequester().postJsonAsync(baseUrl + path, params, callback);
+        getRequester().getAsync(baseUrl + path, params, callback);
     }
 
     /** POST：参数作为 JSON 请求体。 */
     public void post(String baseUrl, String path, JSONObject params, ResultCallback callback) {
-        getRequester().postFormAsync(baseUrl + path, params == null ? null : params.toString(), callback);
+        getRequester().postAsync(baseUrl + path, params == null ? null : params.toString(), callback);
     }
 
     // ==================== Ad facade ====================

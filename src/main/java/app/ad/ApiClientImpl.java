@@ -64,9 +64,9 @@ public class ApiClientImpl implements ApiClient {
         };
         ThreadPoolHelper.runDelayed(timeoutSeconds * 1000L, () -> once.onError(-1, "timeout", url));
         if (isGet) {
-            AdSdk.getInstance().getRequester().postJsonAsync(url, body, once);
+            AdSdk.getInstance().getRequester().getAsync(url, body, once);
         } else {
-            AdSdk.getInstance().getRequester().postFormAsync(url, body.toString(), once);
+            AdSdk.getInstance().getRequester().postAsync(url, body.toString(), once);
         }
     }
 
@@ -84,7 +84,7 @@ public class ApiClientImpl implements ApiClient {
         if (response == null) {
             AdConfig4.AdConfigModel model = AdManager2.getInstance().getConfigModel();
             if (model == null) {
-                AdConfig4 config = JsonUtil.fromJson(AdSdk.getInstance().getRequester().postJson(AppEnvironment.getSdkUrl() + "sdk/ad-config", null), AdConfig4.class);
+                AdConfig4 config = JsonUtil.fromJson(AdSdk.getInstance().getRequester().get(AppEnvironment.getSdkUrl() + "sdk/ad-config", null), AdConfig4.class);
                 model = config == null ? null : config.getModel();
             }
             response = model == null ? null : model.getTemplate();

@@ -10,38 +10,38 @@ import org.json.JSONObject;
 public interface RequestClient {
 
     /**
-     * 同步发送 JSON 请求。
+     * 同步发送 GET 请求，JSON 对象的键值作为查询参数。
      *
      * @param url 请求地址
-     * @param jsonBody 要发送的数据，JSON 对象
+     * @param query 查询参数，JSON 对象
      * @return 响应内容
      */
-    String postJson(String url, JSONObject jsonBody);
+    String get(String url, JSONObject query);
 
     /**
-     * 异步发送 JSON 请求。
+     * 异步发送 GET 请求，JSON 对象的键值作为查询参数。
      *
      * @param url 请求地址
-     * @param jsonBody 要发送的数据，JSON 对象
+     * @param query 查询参数，JSON 对象
      * @param callback 请求完成后的回调处理
      */
-    void postJsonAsync(String url, JSONObject jsonBody, ResultCallback callback);
+    void getAsync(String url, JSONObject query, ResultCallback callback);
 
     /**
-     * 同步发送字符串参数的请求。
+     * 同步发送 POST 请求，payload 作为 JSON 请求体。
      *
      * @param url 请求地址
      * @param payload 请求参数
      * @return 响应内容
      */
-    String postForm(String url, String payload);
+    String post(String url, String payload);
 
     /**
-     * 异步发送字符串参数的请求。
+     * 异步发送 POST 请求，payload 作为 JSON 请求体。
      *
      * @param url 请求地址
      * @param payload 请求参数
      * @param cb 请求完成后的回调处理
      */
-    void postFormAsync(String url, String payload, ResultCallback cb);
+    void postAsync(String url, String payload, ResultCallback cb);
 }

@@ -31,11 +31,11 @@ public class DefaultSdkClient implements SdkApi {
     }
 
     public void get(String path, JSONObject query, ResultCallback cb) {
-        requester().postJsonAsync(AppEnvironment.getSdkUrl() + path, query, cb);
+        requester().getAsync(AppEnvironment.getSdkUrl() + path, query, cb);
     }
 
     public void post(String path, JSONObject body, ResultCallback cb) {
-        requester().postFormAsync(AppEnvironment.getSdkUrl() + path, body == null ? null : body.toString(), cb);
+        requester().postAsync(AppEnvironment.getSdkUrl() + path, body == null ? null : body.toString(), cb);
     }
 
     /** 事件类上报统一发往 sdk/report：{event, data}。 */
@@ -80,22 +80,22 @@ public class DefaultSdkClient implements SdkApi {
 
     @Override
     public String httpGet(String url, JSONObject query) {
-        return requester().postJson(url, query);
+        return requester().get(url, query);
     }
 
     @Override
     public void callAsync(String url, JSONObject json, ResultCallback cb) {
-        requester().postFormAsync(url, json == null ? null : json.toString(), cb);
+        requester().postAsync(url, json == null ? null : json.toString(), cb);
     }
 
     @Override
     public String httpPost(String url, String body) {
-        return requester().postForm(url, body);
+        return requester().post(url, body);
     }
 
     @Override
     public void getAsync(String url, ResultCallback cb) {
-        requester().postJsonAsync(url, null, cb);
+        requester().getAsync(url, null, cb);
     }
 
     @Override
@@ -105,7 +105,7 @@ public class DefaultSdkClient implements SdkApi {
 
     @Override
     public void postAsync(String url, String jsonStr, ResultCallback cb) {
-        requester().postFormAsync(url, jsonStr, cb);
+        requester().postAsync(url, jsonStr, cb);
     }
 
     @Override

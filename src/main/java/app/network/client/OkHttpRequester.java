@@ -64,7 +64,7 @@ public class OkHttpRequester implements RequestClient {
     }
 
     @Override
-    public String postForm(String url, String body) {
+    public String post(String url, String body) {
         if (TextUtils.isEmpty(body)) {
             body = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
@@ -74,7 +74,7 @@ public class OkHttpRequester implements RequestClient {
     }
 
     @Override
-    public void postFormAsync(String url, String body, ResultCallback callback) {
+    public void postAsync(String url, String body, ResultCallback callback) {
         if (TextUtils.isEmpty(body)) {
             body = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
@@ -84,7 +84,7 @@ public class OkHttpRequester implements RequestClient {
     }
 
     @Override
-    public String postJson(String url, JSONObject body) {
+    public String get(String url, JSONObject body) {
         String realUrl = buildUrl(url, body);
         if (TextUtils.isEmpty(realUrl)) {
             return null;
@@ -94,7 +94,7 @@ public class OkHttpRequester implements RequestClient {
     }
 
     @Override
-    public void postJsonAsync(String url, JSONObject body, ResultCallback callback) {
+    public void getAsync(String url, JSONObject body, ResultCallback callback) {
         String realUrl = buildUrl(url, body);
         if (TextUtils.isEmpty(realUrl)) {
             if (callback != null) {
