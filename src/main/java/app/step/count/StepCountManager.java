@@ -64,7 +64,7 @@ public class StepCountManager {
                 currentDay = today;
             }
             markValue();
-            initStepCache2(context, currentDay, 0, curStepCount);
+            mergeStepRecord(context, currentDay, 0, curStepCount);
         }
         return dailyStepCount;
     }
@@ -80,7 +80,7 @@ public class StepCountManager {
                 dailyStepCount = 0;
             }
             markValue();
-            initStepCache2(context, day, apiDailyQuantity, 0);
+            mergeStepRecord(context, day, apiDailyQuantity, 0);
             currentDay = day;
         }
         return dailyStepCount;
@@ -94,30 +94,30 @@ public class StepCountManager {
      * Merges a server count (apiDailyQuantity non-zero) or a sensor reading into the record
      * "<day>_<baseline reading>_<steps>". An empty day or a null context does nothing.
      */
-    public final void initStepCache2(Context context, String day, int apiDailyQuantity, long curStepCount) {
-        String startMessage = " initStepCache()>> " + day + " " + apiDailyQuantity + "　" + curStepCount;
+    public final void mergeStepRecord(Context context, String day, int apiDailyQuantity, long curStepCount) {
+        String startMessage = " mergeStepRecord()>> " + day + " " + apiDailyQuantity + "　" + curStepCount;
         markValue();
         if (TextUtils.isEmpty(day) || context == null) {
             return;
         }
         synchronized (lock) {
-            String localDailyQuantity = QfqPreferencesUtil.getString(context, "step_count_info", "");
-            String cacheMessage = " initStepCache()>> 步数本地记录：" + localDailyQuantity;
+            String storedRecord = QfqPreferencesUtil.getString(context, "step_count_info", "");
+            String cacheMessage = " mergeStepRecord()>> 步数本地记录：" + storedRecord;
 
-            long localTimestamp = 0;
+            long storedBaseline = 0;
             int localSteps = 0;
             String curDayPrefix = day + "_";
             markValue();
-            if (localDailyQuantity.startsWith(curDayPrefix)) {
-                localDailyQuantity = localDailyQuantity.replace(curDayPrefix, "");
-                String[] split = localDailyQuantity.split("_");
-                localTimestamp = split.length > 0 ? Integer.parseInt(split[0]) : 0;
+            if (storedRecord.startsWith(curDayPrefix)) {
+                storedRecord = storedRecord.replace(curDayPrefix, "");
+                String[] split = storedRecord.split("_");
+                storedBaseline = split.length > 0 ? Integer.parseInt(split[0]) : 0;
                 markValue();
                 localSteps = split.length > 1 ? Integer.parseInt(split[1]) : 0;
             }
 
             int resultSteps;
-            long resultTimestamp;
+            long newBaseline;
             if (apiDailyQuantity != 0) {
                 int diff = apiDailyQuantity - localSteps;
                 resultSteps = localSteps;
@@ -127,10 +127,10 @@ public class StepCountManager {
                 if (diff > 0) {
                     resultSteps = apiDailyQuantity;
                     // 本地存储是否有记录，有记录的话才能对今日步数进行累加
-                    resultTimestamp = localTimestamp != 0 ? localTimestamp + diff : localTimestamp;
+                    newBaseline = storedBaseline != 0 ? storedBaseline + diff : storedBaseline;
                 } else {
                     // 如果当前接口返回的步数小于本地存储的今日步数，则本地的步数不变
-                    resultTimestamp = localTimestamp;
+                    newBaseline = storedBaseline;
                 }
             } else {
                 resultSteps = localSteps;
@@ -138,31 +138,31 @@ public class StepCountManager {
                 // 420, baseline 5120. Without a record the reading only sets the baseline; a lower
                 // reading, as after a reboot, only rebaselines.
                 if (curStepCount != 0) {
-                    resultTimestamp = curStepCount;
+                    newBaseline = curStepCount;
                     markValue();
                     // 本地存储中的步数记录不为0，今日步数才能进行累加
-                    if (localTimestamp != 0 && resultTimestamp > localTimestamp) {
-                        resultSteps = (int) (localSteps + (resultTimestamp - localTimestamp));
+                    if (storedBaseline != 0 && newBaseline > storedBaseline) {
+                        resultSteps = (int) (localSteps + (newBaseline - storedBaseline));
                     }
                 } else {
-                    resultTimestamp = localTimestamp;
+                    newBaseline = storedBaseline;
                 }
 
             }
             markValue();
             // isChanged is taken before the fields change. dailyStepCount never drops; lastValue
             // follows every result.
-            boolean isChanged = resultSteps != dailyStepCount || resultTimestamp != lastValue;
+            boolean isChanged = resultSteps != dailyStepCount || newBaseline != lastValue;
             if (resultSteps > dailyStepCount) {
                 dailyStepCount = resultSteps;
             }
             markValue();
-            if (resultTimestamp != lastValue) {
-                lastValue = resultTimestamp;
+            if (newBaseline != lastValue) {
+                lastValue = newBaseline;
             }
             if (isChanged) {
                 markValue();
-                String resultMessage = " initStepCache()>> 今日最新步数：" + day + " " + dailyStepCount;
+                String resultMessage = " mergeStepRecord()>> 今日最新步数：" + day + " " + dailyStepCount;
                 notifyStepCount(dailyStepCount, day);
                 // The record stores the kept maximum, which may exceed resultSteps.
                 String value = curDayPrefix + lastValue + "_" + dailyStepCount;
@@ -212,14 +212,14 @@ public class StepCountManager {
         // lastValue plus deltaSteps: 5120, offset 100, delta 50 gives 5020 + 150 = 5170.
         StepCountChangeModel model = getVirtualModel(day);
         markValue();
-        final long initTimestamp = lastValue;
+        final long lastReading = lastValue;
         int virtualSteps = model.stepCount;
         model.stepCount = virtualSteps + deltaSteps;
 
         MMKV.defaultMMKV().encode("virtual_step_count", QfqStringUtil.toJson(model));
         markValue();
-        if (initTimestamp != 0) {
-            updateSteps(BaseApplication.instance, initTimestamp - virtualSteps);
+        if (lastReading != 0) {
+            updateSteps(BaseApplication.instance, lastReading - virtualSteps);
         }
     }
 
