@@ -35,24 +35,24 @@ import zalvalia.app.core.widget.FeedAdView;
  * the "type" it was opened with.
  */
 public class ExerciseTipsDialog extends AppCompatActivity {
-    public int exerciseType;
+    public int tipsMode;
     public TextView tvTips;
 
-    public static void launch(Fragment target, int exerciseType) {
-        launchWithAuto(target, exerciseType, false);
+    public static void launch(Fragment target, int tipsMode) {
+        launchWithAuto(target, tipsMode, false);
     }
 
     /**
      * Does nothing if the fragment is not attached. The result for request 256 goes to the
      * fragment's onActivityResult.
      */
-    public static void launchWithAuto(Fragment target, int exerciseType, boolean autoOpen) {
+    public static void launchWithAuto(Fragment target, int tipsMode, boolean autoOpen) {
         Activity activity = target.getActivity();
         if (activity == null) {
             return;
         }
         Intent i = new Intent(activity, ExerciseTipsDialog.class);
-        i.putExtra("type", exerciseType);
+        i.putExtra("type", tipsMode);
         i.putExtra("auto", autoOpen);
         target.startActivityForResult(i, 256);
         activity.overridePendingTransition(0, 0);
@@ -70,7 +70,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         }
         // A missing "type" gives 0 and falls to the last branch: the day-count text with the close
         // button shown.
-        exerciseType = intent.getIntExtra("type", 0);
+        tipsMode = intent.getIntExtra("type", 0);
         boolean autoOpen = intent.getBooleanExtra("auto", false);
         FeedAdView feedAdView = findViewById(R.id.feed_view);
         // The feed ad is loaded only when the dialog was not auto-opened.
@@ -81,12 +81,12 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         int textColor = Color.parseColor("#00B153");
         int imgRes, closeVisible = View.GONE;
         String initText, btnText = "我知道了";
-        if (exerciseType == 1) {
+        if (tipsMode == 1) {
             imgRes = R.mipmap.ic_exercise_tips3;
             buttonBg = R.drawable.btn_blue_radius_10dp;
             textColor = Color.parseColor("#0092E9");
             initText = "运动目标计时已\n结束";
-        } else if (exerciseType == 2) {
+        } else if (tipsMode == 2) {
             imgRes = R.mipmap.ic_exercise_tips2;
             initText = "运动目标计时已\n开始";
         } else {
@@ -165,7 +165,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     private void onConfirmClick(View view) {
         Intent result = new Intent();
         // The close button finishes without a result, so the caller gets RESULT_CANCELED.
-        result.putExtra("type", exerciseType);
+        result.putExtra("type", tipsMode);
         setResult(Activity.RESULT_OK, result);
         finish();
     }
