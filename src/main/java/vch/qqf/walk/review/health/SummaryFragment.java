@@ -70,7 +70,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     public TextView distanceText;
     public CircularProgressBar sportProgress;
     // ==================== 统计缓存 ====================
-    public int sportCards;
+    public int sportCalories;
     public ImageView medal1Icon;
     public ImageView medal2Icon;
     public ImageView medal3Icon;
@@ -199,11 +199,11 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         getTraceTag();
         // Integer division, e.g. 7380 steps gives 147 cards. Distance is 7380 × 0.0007 = 5.166,
         // shown as "5.17公里".
-        sportCards = stepCountChangeModel.stepCount / 50;
+        sportCalories = stepCountChangeModel.stepCount / 50;
         float distance = stepCountChangeModel.stepCount * 0.0007F;
 
         // 更新今日步数记录
-        healthDataStore.addSport(new SportModel(stepCountChangeModel.stepCount, sportCards, distance, stepCountChangeModel.today));
+        healthDataStore.addSport(new SportModel(stepCountChangeModel.stepCount, sportCalories, distance, stepCountChangeModel.today));
         // 里程
         distanceText.setText(QfqStringUtil.format("%.2f公里", distance));
         traceCheck(0.0418424F, 0.16998687059453366, true, "vyrwgpoh");
@@ -218,8 +218,8 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
             getTraceTag();
             // Progress is a percentage of sportTarget × 1000 cards. For example, target 120 and
             // 147 cards gives 14700 / 120000 = 0.1225, with text "147/120000卡".
-            float sportProgressValue = (sportCards * 100f) / (healthInfo.sportTarget * 1000);
-            sportText.setText(QfqStringUtil.format("%d/%d000卡", sportCards, healthInfo.sportTarget));
+            float sportProgressValue = (sportCalories * 100f) / (healthInfo.sportTarget * 1000);
+            sportText.setText(QfqStringUtil.format("%d/%d000卡", sportCalories, healthInfo.sportTarget));
             sportProgress.setProgress(sportProgressValue);
         } else {
             sportText.setText("暂无目标");
