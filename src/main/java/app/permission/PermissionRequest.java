@@ -120,28 +120,28 @@ public final class PermissionRequest {
         IntentChooser.startActivityForResult(activity, IntentUtils2.getPermissionSettingsIntent(activity, permissions), requestCode);
     }
 
-    public PermissionRequest setSettingsTag(String settingsTag) {
-        this.settingsTag = settingsTag;
+    public PermissionRequest setNoticeTitle(String noticeTitle) {
+        this.noticeTitle = noticeTitle;
         return this;
     }
 
-    public boolean hasTags() {
-        // Both tags must be non-empty. One tag alone does not count.
-        return !TextUtils.isEmpty(getSettingsTag())
-                && !TextUtils.isEmpty(getPageTag());
+    public boolean hasNotice() {
+        // Both the title and the content must be non-empty. One alone does not count.
+        return !TextUtils.isEmpty(getNoticeTitle())
+                && !TextUtils.isEmpty(getNoticeContent());
     }
 
-    public String getSettingsTag() {
-        return settingsTag;
+    public String getNoticeTitle() {
+        return noticeTitle;
     }
 
-    public PermissionRequest setPageTag(String pageTag) {
-        this.pageTag = pageTag;
+    public PermissionRequest setNoticeContent(String noticeContent) {
+        this.noticeContent = noticeContent;
         return this;
     }
 
-    public String getPageTag() {
-        return pageTag;
+    public String getNoticeContent() {
+        return noticeContent;
     }
 
     public final boolean isGranted(@NonNull Context context) {
@@ -154,19 +154,19 @@ public final class PermissionRequest {
         return cachedResult;
     }
 
-    public String settingsTag;
-    public String pageTag;
+    public String noticeTitle;
+    public String noticeContent;
 
     /**
-     * Dismiss the notice dialog and clear the tags, if both tags are set.
+     * Dismiss the notice dialog and clear its title and content, if both are set.
      */
     public void reset() {
-        // With only one tag set, the notice is left up and the tags are kept.
-        if (hasTags()) {
+        // With only one of them set, the notice is left up and both are kept.
+        if (hasNotice()) {
             NotifyDialog.Builder.getInstance().dismiss();
 
-            settingsTag = null;
-            pageTag = null;
+            noticeTitle = null;
+            noticeContent = null;
         }
     }
 
@@ -240,7 +240,7 @@ public final class PermissionRequest {
         permissionHandler.requestPermissions(activity, permissionList, new PermissionResultListener() {
             @Override
             public void onDenied(@NonNull List<String> deniedPermissions, boolean quick) {
-                // Called before the listener so the notice is gone and the tags are cleared when
+                // Called before the listener so the notice is gone and its title and content are cleared when
                 // the caller reacts.
                 reset();
                 if (listener != null) {
@@ -250,9 +250,9 @@ public final class PermissionRequest {
 
             @Override
             public void onGranted(@NonNull List<String> grantedPermissions, boolean allGranted) {
-                // Only a full grant with both tags set is remembered. A partial grant lets the
+                // Only a full grant with both notice texts set is remembered. A partial grant lets the
                 // notice show again next time.
-                if (allGranted && hasTags()) {
+                if (allGranted && hasNotice()) {
                     MMKV.defaultMMKV().encode(tagPer, true);
                 }
                 reset();
@@ -261,19 +261,19 @@ public final class PermissionRequest {
                 }
             }
         });
-        // Show the notice when tags are set and this permission set was not granted before
+        // Show the notice when both notice texts are set and this permission set was not granted before
         boolean isFirstRequest = MMKV.defaultMMKV().decodeBool(tagPer) == false;
 
         // Shown after the request starts, and only while the key is unset. MMKV decodes a missing
         // key as false.
-        if (hasTags() && isFirstRequest) {
+        if (hasNotice() && isFirstRequest) {
             NotifyDialog.Builder builder = NotifyDialog.Builder.getInstance();
             builder.setLogoRes(0);
             builder.setPicRes(0);
             // The notice is closed by reset() when a result arrives.
             builder.setTimeout(-1);
-            builder.setTitle(getSettingsTag());
-            builder.setContent(getPageTag());
+            builder.setTitle(getNoticeTitle());
+            builder.setContent(getNoticeContent());
             builder.setFocusable2(true);
             builder.showNow();
         }

@@ -60,7 +60,7 @@ public class PermissionTest {
     /** As WalkJsBridge.requestWalkPermission asks: with its tags, for the walk permission. */
     PermissionRequest walkRequest() {
         return PermissionRequest.create(activity).addPermissionNames(AR)
-                .setSettingsTag("健康运动权限说明").setPageTag("您需要开启运动权限，应用才能正常提供记录步数服务。");
+                .setNoticeTitle("健康运动权限说明").setNoticeContent("您需要开启运动权限，应用才能正常提供记录步数服务。");
     }
 
     /** The system's answer to the pending request: the user grants or denies. */

@@ -172,9 +172,9 @@ public class WalkJsBridge extends WebJsBridge {
         // DRQFQ.<method>(true|false), not to permissionChange.
         PermissionRequest request = PermissionRequest.create(activity);
         request.addPermissionNames(Manifest.permission.ACTIVITY_RECOGNITION);
-        request.setSettingsTag("健康运动权限说明");
+        request.setNoticeTitle("健康运动权限说明");
         touchTimestamp(true);
-        request.setPageTag("您需要开启运动权限，应用才能正常提供记录步数服务。");
+        request.setNoticeContent("您需要开启运动权限，应用才能正常提供记录步数服务。");
         request.request(new PermissionResultListener() {
             @Override
             public void onGranted(@NonNull List<String> permissions, boolean forever) {
@@ -296,8 +296,8 @@ public class WalkJsBridge extends WebJsBridge {
         PermissionRequest request = PermissionRequest.create(activity);
         request.addPermissionNames(Manifest.permission.ACTIVITY_RECOGNITION);
         touchTimestamp(false);
-        request.setSettingsTag("健康运动权限说明");
-        request.setPageTag("您需要开启运动权限，应用才能正常提供记录步数服务。");
+        request.setNoticeTitle("健康运动权限说明");
+        request.setNoticeContent("您需要开启运动权限，应用才能正常提供记录步数服务。");
         request.request(new PermissionResultListener() {
             @Override
             public void onGranted(@NonNull List<String> permissions, boolean forever) {

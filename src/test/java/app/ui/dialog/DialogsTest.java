@@ -80,7 +80,7 @@ public class DialogsTest {
     public void aDeferredNoticeAnsweredBeforeAnyResumeStaysAway() {
         activity.finish();
         NotifyDialog.Builder.getInstance().setTitle("标题").showNow();
-        PermissionRequest.create(activity).setSettingsTag("说明").setPageTag("原因").reset();
+        PermissionRequest.create(activity).setNoticeTitle("说明").setNoticeContent("原因").reset();
         AppStart.launch();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertNull(NotifyDialog.Builder.getInstance().dialog);

@@ -272,8 +272,8 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                         MMKV.defaultMMKV().encode(this.permissionKey, true);
                         PermissionRequest create = PermissionRequest.create(getActivity());
                         create.addPermissionNames("android.permission.ACTIVITY_RECOGNITION");
-                        create.setSettingsTag("健康运动权限说明");
-                        create.setPageTag("您需要开启运动权限，应用才能正常提供记录步数服务。");
+                        create.setNoticeTitle("健康运动权限说明");
+                        create.setNoticeContent("您需要开启运动权限，应用才能正常提供记录步数服务。");
                         create.request((list, z) -> onPermissionResult(list, z));
                     } else {
                         startExercise();

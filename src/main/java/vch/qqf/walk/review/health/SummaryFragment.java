@@ -299,8 +299,8 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
             if (!PermissionRequest.isAllGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
                 PermissionRequest permissionRequest = PermissionRequest.create(context);
                 permissionRequest.addPermissionNames(Manifest.permission.ACTIVITY_RECOGNITION);
-                permissionRequest.setSettingsTag("健康运动权限说明");
-                permissionRequest.setPageTag("您需要开启运动权限，应用才能正常提供记录步数服务。");
+                permissionRequest.setNoticeTitle("健康运动权限说明");
+                permissionRequest.setNoticeContent("您需要开启运动权限，应用才能正常提供记录步数服务。");
                 PermissionResultListener resultListener = (permissions, allGranted) -> onPermissionResult(permissions, allGranted);
                 getTraceKey(0.26524F, 0.4881024976143231);
                 permissionRequest.request(resultListener);

@@ -121,8 +121,8 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
                     PermissionRequest request = PermissionRequest.create(ctx);
                     request.addPermissionNames("android.permission.ACTIVITY_RECOGNITION");
                     debugLog("ychryry");
-                    request.setSettingsTag("\u5065\u5eb7\u8fd0\u52a8\u6743\u9650\u8bf4\u660e");
-                    request.setPageTag("\u60a8\u9700\u8981\u5f00\u542f\u8fd0\u52a8\u6743\u9650\uff0c\u5e94\u7528\u624d\u80fd\u6b63\u5e38\u63d0\u4f9b\u8bb0\u5f55\u6b65\u6570\u670d\u52a1\u3002");
+                    request.setNoticeTitle("\u5065\u5eb7\u8fd0\u52a8\u6743\u9650\u8bf4\u660e");
+                    request.setNoticeContent("\u60a8\u9700\u8981\u5f00\u542f\u8fd0\u52a8\u6743\u9650\uff0c\u5e94\u7528\u624d\u80fd\u6b63\u5e38\u63d0\u4f9b\u8bb0\u5f55\u6b65\u6570\u670d\u52a1\u3002");
                     request.request((deniedList, isAllGranted) -> onPermissionResult(deniedList, isAllGranted));
                 }
             } else {

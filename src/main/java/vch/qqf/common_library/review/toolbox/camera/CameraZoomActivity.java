@@ -68,8 +68,8 @@ public class CameraZoomActivity extends OrientationFixActivity {
         if (!PermissionRequest.isAllGranted(this, Manifest.permission.CAMERA)) {
             PermissionRequest request = PermissionRequest.create(this);
             request.addPermissionNames(Manifest.permission.CAMERA);
-            request.setSettingsTag("相机权限说明");
-            request.setPageTag("您需要开启相机权限，才能使用放大镜。");
+            request.setNoticeTitle("相机权限说明");
+            request.setNoticeContent("您需要开启相机权限，才能使用放大镜。");
             request.request((permissions, allGranted) -> {
                 if (allGranted) {
                     cameraPreview.openDefaultCamera();
