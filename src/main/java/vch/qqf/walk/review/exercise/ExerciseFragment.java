@@ -143,8 +143,8 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     }
 
     private List loadRecords() {
-        String decodeString = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
-        return (List) QfqStringUtil.fromJson(decodeString, new TypeToken<List<ExerciseRecord>>() {
+        String recordsJson = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
+        return (List) QfqStringUtil.fromJson(recordsJson, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
     }
 
@@ -259,10 +259,10 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                 startExercise();
                 if (running) ExerciseTipsDialog.launch(this, 2);
             } else {
-                boolean decodeBool = MMKV.defaultMMKV().decodeBool(this.permissionKey, false);
+                boolean permissionAskedBefore = MMKV.defaultMMKV().decodeBool(this.permissionKey, false);
                 ArrayList<String> permissions = new ArrayList<>();
                 permissions.add("android.permission.ACTIVITY_RECOGNITION");
-                if (decodeBool && PermissionRequest.hasAllPermissions(getActivity(), permissions)) {
+                if (permissionAskedBefore && PermissionRequest.hasAllPermissions(getActivity(), permissions)) {
                     startExercise();
                     if (running) ExerciseTipsDialog.launch(this, 2);
                 } else {
@@ -270,11 +270,11 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                         // The flag is stored before the request is made, so the next start goes
                         // through hasAllPermissions instead of prompting.
                         MMKV.defaultMMKV().encode(this.permissionKey, true);
-                        PermissionRequest create = PermissionRequest.create(getActivity());
-                        create.addPermissionNames("android.permission.ACTIVITY_RECOGNITION");
-                        create.setNoticeTitle("健康运动权限说明");
-                        create.setNoticeContent("您需要开启运动权限，应用才能正常提供记录步数服务。");
-                        create.request((list, z) -> onPermissionResult(list, z));
+                        PermissionRequest permissionRequest = PermissionRequest.create(getActivity());
+                        permissionRequest.addPermissionNames("android.permission.ACTIVITY_RECOGNITION");
+                        permissionRequest.setNoticeTitle("健康运动权限说明");
+                        permissionRequest.setNoticeContent("您需要开启运动权限，应用才能正常提供记录步数服务。");
+                        permissionRequest.request((list, allGranted) -> onPermissionResult(list, allGranted));
                     } else {
                         startExercise();
                         if (running) ExerciseTipsDialog.launch(this, 2);
@@ -284,9 +284,9 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         }
     }
 
-    private void onPermissionResult(List<String> list, boolean z) {
+    private void onPermissionResult(List<String> list, boolean allGranted) {
         // Registers only when granted; starts whatever the permission outcome is.
-        if (z && getActivity() != null) {
+        if (allGranted && getActivity() != null) {
             SensorStepListener.getInstance().register(getActivity());
         }
         startExercise();
@@ -298,12 +298,12 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         super.onResume();
         // The stored value is the end of the day it was last written, and it is 0 when never
         // written.
-        long decodeLong = MMKV.defaultMMKV().decodeLong("open_exercise_dialog_time");
+        long nextTipsTime = MMKV.defaultMMKV().decodeLong("open_exercise_dialog_time");
         long currentTimeMillis = System.currentTimeMillis();
         // the tips dialog opens at most once a day
-        if (decodeLong < currentTimeMillis) {
+        if (nextTipsTime < currentTimeMillis) {
             // On the very first resume only the end-of-day mark is stored, and no dialog is shown.
-            if (decodeLong > 0) {
+            if (nextTipsTime > 0) {
                 ExerciseTipsDialog.launchWithAuto(this, 0, true);
             }
             MMKV.defaultMMKV().encode("open_exercise_dialog_time", DateUtils2.getEndOfToday());
@@ -502,8 +502,8 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
             if (position < 0 || position >= this.records.size()) {
                 return;
             }
-            ExerciseRecord remove = this.records.remove(position);
-            if (remove != null) {
+            ExerciseRecord removedRecord = this.records.remove(position);
+            if (removedRecord != null) {
                 notifyItemRemoved(position);
                 ExerciseFragment.this.recordsLiveData.setValue(this.records);
                 MMKV.defaultMMKV().encode("EXERCISE_DATA", QfqStringUtil.toJson(this.records));
