@@ -229,12 +229,12 @@ public class MainActivity extends CommonBaseMainActivity {
         });
     }
 
-    private void useQuestionEntry(boolean b) {
-        if (b) {
+    private void useQuestionEntry(boolean isFirst) {
+        if (isFirst) {
             CharacterManager.getInstance().resetCoinDaily();
         }
         // %b renders the flag as text, e.g. DRQFQ.toggleAnswerEntry(true).
-        evaluateJs("", QfqStringUtil.format("DRQFQ.toggleAnswerEntry(%b)", b));
+        evaluateJs("", QfqStringUtil.format("DRQFQ.toggleAnswerEntry(%b)", isFirst));
     }
 
     private void createShortcuts(JSONObject config) {
