@@ -85,7 +85,7 @@ public class CameraPreview implements Camera.PreviewCallback {
     }
 
     private void setCameraDisplayOrientation() {
-        int displayPropriety = 0;
+        int displayRotation = 0;
         Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
         Camera.getCameraInfo(cameraId, cameraInfo);
 
@@ -94,24 +94,24 @@ public class CameraPreview implements Camera.PreviewCallback {
         int rotation = wm.getDefaultDisplay().getRotation();
 
         if (rotation == Surface.ROTATION_0) {
-            displayPropriety = 0;
+            displayRotation = 0;
         } else if (rotation == Surface.ROTATION_90) {
-            displayPropriety = 90;
+            displayRotation = 90;
         } else if (rotation == Surface.ROTATION_180) {
-            displayPropriety = 180;
+            displayRotation = 180;
         } else if (rotation == Surface.ROTATION_270) {
-            displayPropriety = 270;
+            displayRotation = 270;
         }
         int displayOrientation;
         if (cameraInfo.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
             // The front camera preview is mirrored, so the summed angle is negated. For example,
             // orientation 270 with rotation 90 gives (270+90)%360 = 0, and then 0.
-            displayOrientation = (cameraInfo.orientation + displayPropriety) % 360;
+            displayOrientation = (cameraInfo.orientation + displayRotation) % 360;
             displayOrientation = (360 - displayOrientation) % 360;
         } else {
             // For example, a back camera with orientation 90 and rotation 0 gives (90-0+360)%360 =
             // 90.
-            displayOrientation = (cameraInfo.orientation - displayPropriety + 360) % 360;
+            displayOrientation = (cameraInfo.orientation - displayRotation + 360) % 360;
         }
         camera.setDisplayOrientation(displayOrientation);
     }
@@ -181,8 +181,8 @@ public class CameraPreview implements Camera.PreviewCallback {
     public boolean setFlashMode(String flashMode) {
         boolean result = false;
         try {
-            boolean isCameraEnable = camera != null && cameraParameters != null;
-            if (isCameraEnable) {
+            boolean isCameraOpen = camera != null && cameraParameters != null;
+            if (isCameraOpen) {
                 String savedParameters = cameraParameters.flatten();
                 cameraParameters.setFlashMode(flashMode);
                 try {
