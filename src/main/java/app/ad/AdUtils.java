@@ -75,7 +75,7 @@ public class AdUtils {
     }
 
     /** The app's version code. */
-    public static int getAdEnabled() {
+    public static int getVersionCode() {
         Context context = SdkCore.instance;
         try {
             return (int) context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
@@ -85,7 +85,7 @@ public class AdUtils {
     }
 
     /** The system's API level. */
-    public static int isFeatureEnabled() {
+    public static int getSdkInt() {
         return Build.VERSION.SDK_INT;
     }
 

@@ -17,10 +17,10 @@ public class AppEnv {
     }
     
     public static int getBuildCode() {
-        return AdUtils.getAdEnabled();
+        return AdUtils.getVersionCode();
     }
     
     public static int getSdkVersion() {
-        return AdUtils.isFeatureEnabled();
+        return AdUtils.getSdkInt();
     }
 }
