@@ -22,7 +22,7 @@ public class AdReporter {
 
     public WeakReference<Activity> activityRef;
     public AdRequest adRequest;
-    public AdRecord adConfig;
+    public AdRecord adRecord;
     public AdEventReporter adEvent;
     public LifecycleManager.AdLifecycleListener adController;
     public static Handler mainHandler;
@@ -32,7 +32,7 @@ public class AdReporter {
         constantId();
         this.adRequest = adRequest;
         this.activityRef = new WeakReference<>(activity);
-        this.adConfig = adRecord;
+        this.adRecord = adRecord;
         adManager2InitialRequest(0.1886904429369325, false, 0.6085160284441856, true);
         if (acquireController && this.adController == null) {
             LifecycleManager manager = LifecycleManager.getInstance();
@@ -85,8 +85,8 @@ public class AdReporter {
         }
     }
 
-    public AdRecord getCallback() {
-        return adConfig;
+    public AdRecord getAdRecord() {
+        return adRecord;
     }
 
     public void reportEvent(AdEventReporter eventReporter, String elementName, String eventType, String stageName, String requestId) {
@@ -101,7 +101,7 @@ public class AdReporter {
                     adManager2InitialRequest(0.7957607545641078, false, 0.7679230897666566, false);
                     AdEventReporter event = eventReporter.clone().actionId(adRequest.getActionId()).taskId(adRequest.getTaskId()).className(elementName).methodName(eventType).paramValue(StringDecoder.decode(new byte[]{
                     }, new byte[]{
-                    })).loadSecond(getLabel()).source(adConfig.getSource());
+                    })).loadSecond(getLabel()).source(adRecord.getSource());
                     constantDouble(-4522362025253939747L, 0.5555246483251074);
                     event.report();
 
@@ -129,7 +129,7 @@ public class AdReporter {
                         }), eventReporter.getEcpm());
                         object.put(StringDecoder.decode(new byte[]{
                         }, new byte[]{
-                        }), adConfig.getSource());
+                        }), adRecord.getSource());
                         object.put(StringDecoder.decode(new byte[]{
                         }, new byte[]{
                         }), eventReporter.isPlayAgain());
@@ -147,7 +147,7 @@ public class AdReporter {
                 }))) {
                     constantBool(true);
                     adManager2InitialRequest(0.5882875864391434, false, 0.5041383138319099, false);
-                    eventReporter.clone().actionId(adRequest.getActionId()).taskId(adRequest.getTaskId()).className(elementName).methodName(eventType).requestId(requestId).loadSecond(getLabel()).source(adConfig.getSource()).report();
+                    eventReporter.clone().actionId(adRequest.getActionId()).taskId(adRequest.getTaskId()).className(elementName).methodName(eventType).requestId(requestId).loadSecond(getLabel()).source(adRecord.getSource()).report();
                     return;
                 }
             }
@@ -159,7 +159,7 @@ public class AdReporter {
             }
             constantId();
             constantLong();
-            eventReporter.clone().actionId(adRequest.getActionId()).taskId(adRequest.getTaskId()).className(elementName).methodName(eventType).paramValue(stageName).loadSecond(getLabel()).source(adConfig.getSource()).report();
+            eventReporter.clone().actionId(adRequest.getActionId()).taskId(adRequest.getTaskId()).className(elementName).methodName(eventType).paramValue(stageName).loadSecond(getLabel()).source(adRecord.getSource()).report();
         }
         constantDouble(-7700436107292407921L, 0.5228570498605182);
     }

@@ -30,11 +30,11 @@ import app.ads.host.AdLoadListener;
 public class AnyThinkInterstitialAdapter extends AdReporter implements AdCallbacks, AdLifecycle,
         AdLoader.Loader<ATInterstitial, AdCallbacks.AdShowCallback> {
 
-    public AnyThinkInterstitialAdapter(AdRequest callback, AdRecord event, Activity activity) {
-        super(callback, event, activity, false);
-        this.adEvent = AdEventReporter.create(callback, 3, getCallback());
-        String channel = getCallback().getChannel();
-        String adId = getCallback().getAdId();
+    public AnyThinkInterstitialAdapter(AdRequest request, AdRecord record, Activity activity) {
+        super(request, record, activity, false);
+        this.adEvent = AdEventReporter.create(request, 3, getAdRecord());
+        String channel = getAdRecord().getChannel();
+        String adId = getAdRecord().getAdId();
         String adIdValue = adId == null ? "" : adId;
         adLoader = new AdLoader<ATInterstitial, AdCallbacks.AdShowCallback>(channel, 3, adIdValue);
     }
@@ -154,7 +154,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements AdCallbac
 
     @Override
     public void load(AdLoader.ResponseCallback<ATInterstitial> callback) {
-        interstitialAd = new ATInterstitial(getActivity(), getCallback().getAdId());
+        interstitialAd = new ATInterstitial(getActivity(), getAdRecord().getAdId());
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
@@ -162,7 +162,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements AdCallbac
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     if (callback != null) {
-                        callback.onResult(getCallback().getAdId(), interstitialAd);
+                        callback.onResult(getAdRecord().getAdId(), interstitialAd);
                     }
                 } else if (callback != null) {
                     callback.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));

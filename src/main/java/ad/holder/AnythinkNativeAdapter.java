@@ -49,9 +49,9 @@ public class AnythinkNativeAdapter extends AdReporter implements ChannelHandler,
         trace();
         atNative = null;
         nativeAd = null;
-        adEvent = AdEventReporter.create(adRequest, 0, getCallback());
+        adEvent = AdEventReporter.create(adRequest, 0, getAdRecord());
         adView = new ATNativeAdView(getActivity());
-        loader = new AdLoader<>(getCallback().getChannel(), 0, getCallback().getAdId() == null ? "" : getCallback().getAdId());
+        loader = new AdLoader<>(getAdRecord().getChannel(), 0, getAdRecord().getAdId() == null ? "" : getAdRecord().getAdId());
     }
 
     @Override
@@ -83,7 +83,7 @@ public class AnythinkNativeAdapter extends AdReporter implements ChannelHandler,
 
     @Override
     public void load(final AdLoader.ResponseCallback<NativeAd> callback) {
-        atNative = new ATNative(getActivity(), getCallback().getAdId(), new ATNativeNetworkListener() {
+        atNative = new ATNative(getActivity(), getAdRecord().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoadFail(AdError adError) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
@@ -99,7 +99,7 @@ public class AnythinkNativeAdapter extends AdReporter implements ChannelHandler,
                     weigh(0.90238863F, 0.07057303F, "", false);
                     nativeAd = atNative.getNativeAd();
                     if (callback != null) {
-                        callback.onResult(getCallback().getAdId(), nativeAd);
+                        callback.onResult(getAdRecord().getAdId(), nativeAd);
                     }
                 } else {
                     if (callback != null) {

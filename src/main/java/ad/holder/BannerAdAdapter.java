@@ -46,7 +46,7 @@ public class BannerAdAdapter extends AdReporter implements BannerAdOwner {
     public BannerAdAdapter(AdRequest request, AdRecord adRecord, Activity activity) {
         super(request, adRecord, activity, false);
         markStep(false);
-        adEvent = AdEventReporter.create(request, 2, getCallback());
+        adEvent = AdEventReporter.create(request, 2, getAdRecord());
     }
 
     // 上报错误事件，并把格式化后的错误信息回调给调用方
@@ -69,7 +69,7 @@ public class BannerAdAdapter extends AdReporter implements BannerAdOwner {
         TTAdNative startType = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder builder = new AdSlot.Builder();
         markStep(false);
-        AdSlot.Builder builder2 = builder.setCodeId(getCallback().getAdId()).setImageAcceptedSize(adRequest.getAdWidth(), adRequest.getAdHeight()).setUserID(AdManager2.getInstance().getUserId()).setMediationAdSlot(new MediationAdSlot.Builder().setBidNotify(true).setAllowShowCloseBtn(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdProvider2.AdCacheStore.loadCounts(adEvent.getType())).build());
+        AdSlot.Builder builder2 = builder.setCodeId(getAdRecord().getAdId()).setImageAcceptedSize(adRequest.getAdWidth(), adRequest.getAdHeight()).setUserID(AdManager2.getInstance().getUserId()).setMediationAdSlot(new MediationAdSlot.Builder().setBidNotify(true).setAllowShowCloseBtn(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdProvider2.AdCacheStore.loadCounts(adEvent.getType())).build());
         setLoading(false);
         AdSlot adSlot = builder2.build();
         setupListeners(adHolder);

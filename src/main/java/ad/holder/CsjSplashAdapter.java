@@ -56,8 +56,8 @@ public class CsjSplashAdapter extends AdReporter implements AdHandle, AdLifecycl
         super(adRequest, adRecord, activity, false);
         adShowing = false;
 
-        adEvent = AdEventReporter.create(adRequest, 1, getCallback());
-        mediationHelper = new AdLoader<ValueHolder<CSJSplashAd>, AdHandle.SplashAdCallback>(getCallback().getChannel(), 1, nvl(getCallback().getAdId()));
+        adEvent = AdEventReporter.create(adRequest, 1, getAdRecord());
+        mediationHelper = new AdLoader<ValueHolder<CSJSplashAd>, AdHandle.SplashAdCallback>(getAdRecord().getChannel(), 1, nvl(getAdRecord().getAdId()));
         AdManager2.getInstance().handleActivity(activity);
     }
 
@@ -110,7 +110,7 @@ public class CsjSplashAdapter extends AdReporter implements AdHandle, AdLifecycl
         }
         MediationBaseManager baseManager = splashAd.getMediationManager();
         if (baseManager != null) {
-            BiddingWinTracker.getInstance(result).updateSafely(getCallback().getAdId(), 1, baseManager.getBestEcpm(), baseManager.getCacheList());
+            BiddingWinTracker.getInstance(result).updateSafely(getAdRecord().getAdId(), 1, baseManager.getBestEcpm(), baseManager.getCacheList());
         }
         splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
             @Override
@@ -229,7 +229,7 @@ public class CsjSplashAdapter extends AdReporter implements AdHandle, AdLifecycl
         }
 
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(getCallback().getAdId())
+                .setCodeId(getAdRecord().getAdId())
                 .setImageAcceptedSize(adW, adH)
                 .setUserID(AdManager2.getInstance().getUserId())
                 .setMediationAdSlot(meditaonBuilder.build()).build();
@@ -248,7 +248,7 @@ public class CsjSplashAdapter extends AdReporter implements AdHandle, AdLifecycl
             public void onSplashRenderSuccess(CSJSplashAd csjSplashAd) {
                 if (callback != null) {
                     value.setValue(csjSplashAd);
-                    callback.onResult(getCallback().getAdId(), value);
+                    callback.onResult(getAdRecord().getAdId(), value);
                 }
             }
 

@@ -60,9 +60,9 @@ public class FeedAdAdapter extends AdReporter implements BannerAd, AdLifecycle,
     public FeedAdAdapter(AdRequest adRequest, AdRecord adRecord, Activity activity) {
         super(adRequest, adRecord, activity, false);
         forcePrewarm(true, 0.16755617F, true);
-        adEvent = AdEventReporter.create(adRequest, 0, getCallback());
-        String channel = getCallback().getChannel();
-        String adId = getCallback().getAdId();
+        adEvent = AdEventReporter.create(adRequest, 0, getAdRecord());
+        String channel = getAdRecord().getChannel();
+        String adId = getAdRecord().getAdId();
         forcePrewarm(false, 0.95752376F, true);
         if (adId == null) adId = "";
         loader = new AdLoader<>(channel, 0, adId);
@@ -211,7 +211,7 @@ public class FeedAdAdapter extends AdReporter implements BannerAd, AdLifecycle,
                 if (cb != null) cb.onError(error.getErrorCode(), error.getMessage());
                 forcePrewarm(false, 0.9988095F, false);
             } else {
-                BiddingWinTracker.getInstance(feedAd).updateSafely(getCallback().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
+                BiddingWinTracker.getInstance(feedAd).updateSafely(getAdRecord().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
                 if (cb != null) {
                     forcePrewarm(true, 0.14820969F, true);
                     cb.onAdShow(bindAd);
@@ -240,7 +240,7 @@ public class FeedAdAdapter extends AdReporter implements BannerAd, AdLifecycle,
 
         forcePrewarm(false, 0.74992985F, true);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
-        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getCallback().getAdId());
+        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getAdRecord().getAdId());
         forcePrewarm(true, 0.087908804F, false);
         builder.setImageAcceptedSize(
                         DisplayHelper.pxToDp(getActivity(), adRequest.getAdWidth()),
@@ -287,7 +287,7 @@ public class FeedAdAdapter extends AdReporter implements BannerAd, AdLifecycle,
                     forceCacheRefresh();
                     if (loadCallback != null) {
                         holder.setValue(list.get(0));
-                        loadCallback.onResult(getCallback().getAdId(), holder);
+                        loadCallback.onResult(getAdRecord().getAdId(), holder);
                     }
                 }
             }

@@ -55,9 +55,9 @@ public class FeedAdPresenter extends AdReporter implements
 
     public FeedAdPresenter(AdRequest adRequest, AdRecord config, Activity host) {
         super(adRequest, config, host, false);
-        adEvent = AdEventReporter.create(adRequest, 0, getCallback());
-        String adId = getCallback().getAdId();
-        adLoader = new AdLoader<>(getCallback().getChannel(), 0, adId == null ? "" : adId);
+        adEvent = AdEventReporter.create(adRequest, 0, getAdRecord());
+        String adId = getAdRecord().getAdId();
+        adLoader = new AdLoader<>(getAdRecord().getChannel(), 0, adId == null ? "" : adId);
     }
 
     @Override
@@ -126,7 +126,7 @@ public class FeedAdPresenter extends AdReporter implements
             if (manager.isExpress()) {
                 ad.setDislikeCallback(getActivity(), createDislikeCallback());
                 ad.setExpressRenderListener(createRenderListener(ad, callback));
-                BiddingWinTracker.getInstance(adHolder).updateSafely(getCallback().getAdId(),
+                BiddingWinTracker.getInstance(adHolder).updateSafely(getAdRecord().getAdId(),
                         0,
                         manager.getBestEcpm(),
                         manager.getCacheList()
@@ -243,7 +243,7 @@ public class FeedAdPresenter extends AdReporter implements
         ValueHolder<TTFeedAd> adHolder = new ValueHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(getCallback().getAdId())
+                .setCodeId(getAdRecord().getAdId())
                 .setExpressViewAcceptedSize(adRequest.getAdWidth(), 0.0F)
                 .setAdCount(1)
                 .setUserID(AdManager2.getInstance().getUserId())
@@ -281,7 +281,7 @@ public class FeedAdPresenter extends AdReporter implements
                 if (callback != null) {
                     TTFeedAd ad = list.get(0);
                     adHolder.setValue(ad);
-                    callback.onResult(getCallback().getAdId(), adHolder);
+                    callback.onResult(getAdRecord().getAdId(), adHolder);
                 }
             }
         });

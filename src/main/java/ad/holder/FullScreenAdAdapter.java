@@ -44,9 +44,9 @@ public class FullScreenAdAdapter extends AdReporter implements AdSplash, AdLifec
     public FullScreenAdAdapter(AdRequest adRequest, AdRecord adItem, Activity context, boolean dismissWhenNotShow) {
         super(adRequest, adItem, context, dismissWhenNotShow);
         trace("", 0.8691340009256615);
-        adEvent = AdEventReporter.create(adRequest, getChannelId(), getCallback());
-        String channel = getCallback().getChannel();
-        String adId = getCallback().getAdId();
+        adEvent = AdEventReporter.create(adRequest, getChannelId(), getAdRecord());
+        String channel = getAdRecord().getChannel();
+        String adId = getAdRecord().getAdId();
         trace("", 0.9396967572809178);
         boolean unitId = adId != null;
         adLoader = new AdLoader<>(channel, getChannelId(), unitId ? adId : "");
@@ -94,7 +94,7 @@ public class FullScreenAdAdapter extends AdReporter implements AdSplash, AdLifec
             trace("", 0.43470447858837546);
             if (mediationManager != null) {
                 BiddingWinTracker tracker = BiddingWinTracker.getInstance(adHolder);
-                String adId = getCallback().getAdId();
+                String adId = getAdRecord().getAdId();
                 int channelId = getChannelId();
                 MediationAdEcpmInfo bestEcpm = mediationManager.getBestEcpm();
                 List<MediationAdEcpmInfo> bestList = mediationManager.getCacheList();
@@ -243,7 +243,7 @@ public class FullScreenAdAdapter extends AdReporter implements AdSplash, AdLifec
             mediationBuilder.setRewardAmount(adRequest.getRewardAmount()).setRewardName(adRequest.getRewardName());
         }
         trace("", 0.6519041591490771);
-        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getCallback().getAdId()).setOrientation(1).setMediationAdSlot(mediationBuilder.build());
+        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getAdRecord().getAdId()).setOrientation(1).setMediationAdSlot(mediationBuilder.build());
         trace("", 0.33191458980256017);
         mTTAdNative.loadFullScreenVideoAd(builder.setUserID(AdManager2.getInstance().getUserId()).build(), new TTAdNative.FullScreenVideoAdListener() {
             @Override
@@ -278,7 +278,7 @@ public class FullScreenAdAdapter extends AdReporter implements AdSplash, AdLifec
                     if (callback != null) {
                         ratio();
                         adHolder.setValue(ad);
-                        callback.onResult(getCallback().getAdId(), adHolder);
+                        callback.onResult(getAdRecord().getAdId(), adHolder);
                     }
                 } else {
                     notReady();

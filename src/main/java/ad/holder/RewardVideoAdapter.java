@@ -59,11 +59,11 @@ public class RewardVideoAdapter extends AdReporter
 
     public RewardVideoAdapter(AdRequest request, AdRecord record, Activity activity) {
         super(request, record, activity, true);
-        String platform = getCallback().getChannel();
-        String codeId = getCallback().getAdId();
+        String platform = getAdRecord().getChannel();
+        String codeId = getAdRecord().getAdId();
 
-        adEvent = AdEventReporter.create(request, 4, getCallback());
-        playAgainSlot = AdEventReporter.create(request, 4, getCallback()).playAgain(true);
+        adEvent = AdEventReporter.create(request, 4, getAdRecord());
+        playAgainSlot = AdEventReporter.create(request, 4, getAdRecord()).playAgain(true);
 
         if (codeId == null) codeId = "";
 
@@ -109,7 +109,7 @@ public class RewardVideoAdapter extends AdReporter
             b.setRewardAmount(adRequest.getRewardAmount()).setRewardName(adRequest.getRewardName());
         }
 
-        AdSlot slot = new AdSlot.Builder().setCodeId(getCallback().getAdId())
+        AdSlot slot = new AdSlot.Builder().setCodeId(getAdRecord().getAdId())
                 .setOrientation(adRequest.getOrientation() == 0 ? 1 : 2)
                 .setUserID(AdManager2.getInstance().getUserId())
                 .setMediationAdSlot(b.build())
@@ -141,7 +141,7 @@ public class RewardVideoAdapter extends AdReporter
             public void onRewardVideoCached(TTRewardVideoAd ad) {
                 if (cb != null) {
                     holder.setValue(ad);
-                    cb.onResult(getCallback().getAdId(), holder);
+                    cb.onResult(getAdRecord().getAdId(), holder);
                 }
             }
         });
@@ -166,7 +166,7 @@ public class RewardVideoAdapter extends AdReporter
         if (ad != null) {
             MediationBaseManager m = ad.getMediationManager();
             if (m != null && m.isReady()) {
-                BiddingWinTracker.getInstance(item).updateSafely(getCallback().getAdId(), 4, m.getBestEcpm(), m.getCacheList());
+                BiddingWinTracker.getInstance(item).updateSafely(getAdRecord().getAdId(), 4, m.getBestEcpm(), m.getCacheList());
 
                 ad.setRewardAdInteractionListener(createInteractionListener(adEvent, item, listener));
                 ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainSlot, item, playAgainListener));

@@ -46,11 +46,11 @@ public class RewardVideoAdapter2 extends AdReporter implements AdProvider, AdLif
     public OverlayCallbacks loadingDialog;
     public AdLoader<ATRewardVideoAd, RewardAdListener> adLoader;
 
-    public RewardVideoAdapter2(AdRequest callback, AdRecord record, Activity activity) {
-        super(callback, record, activity, true);
-        adEvent = AdEventReporter.create(callback, 4, getCallback());
-        String channel = getCallback().getChannel();
-        String adId = getCallback().getAdId();
+    public RewardVideoAdapter2(AdRequest request, AdRecord record, Activity activity) {
+        super(request, record, activity, true);
+        adEvent = AdEventReporter.create(request, 4, getAdRecord());
+        String channel = getAdRecord().getChannel();
+        String adId = getAdRecord().getAdId();
         adLoader = new AdLoader<>(channel, 4, adId == null ? "" : adId);
     }
 
@@ -67,11 +67,11 @@ public class RewardVideoAdapter2 extends AdReporter implements AdProvider, AdLif
 
     @Override
     public void load(AdLoader.ResponseCallback result) {
-        final ATRewardVideoAd rewardAd = new ATRewardVideoAd(getActivity(), getCallback().getAdId());
+        final ATRewardVideoAd rewardAd = new ATRewardVideoAd(getActivity(), getAdRecord().getAdId());
         rewardAd.setAdListener(new ATRewardVideoExListener() {
             public void onRewardedVideoAdLoaded() {
                 if (result != null) {
-                    result.onResult(getCallback().getAdId(), rewardAd);
+                    result.onResult(getAdRecord().getAdId(), rewardAd);
                 }
             }
 

@@ -34,7 +34,7 @@ public class SplashAdAdapter extends AdReporter implements AdHandle {
     public SplashAdAdapter(AdRequest request, AdRecord adRecord, Activity activity) {
         super(request, adRecord, activity, false);
         recordStep();
-        adEvent = AdEventReporter.create(request, 1, getCallback());
+        adEvent = AdEventReporter.create(request, 1, getAdRecord());
         configureSlot();
     }
 
@@ -90,7 +90,7 @@ public class SplashAdAdapter extends AdReporter implements AdHandle {
             public void onAdLoaded() {
                 adLoaded = true;
                 // 加载完成即回调展示
-                callback.onAdShow(getCallback().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onAdShow(getAdRecord().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public static float computeFadeScore(int first, int second, double ratio, int third) {
@@ -117,7 +117,7 @@ public class SplashAdAdapter extends AdReporter implements AdHandle {
             orientation = 0;
         }
         List<String> adIds = new ArrayList<>(1);
-        adIds.add(getCallback().getAdId());
+        adIds.add(getAdRecord().getAdId());
         trackEvent(0.7040822F, "", false);
         slotParamBuilder = new AdSlotParam.Builder();
         slotParamBuilder

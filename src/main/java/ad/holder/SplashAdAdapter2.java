@@ -44,10 +44,10 @@ public class SplashAdAdapter2 extends AdReporter implements
     public SplashAdAdapter2(AdRequest request, AdRecord adRecord,
             String channel, Activity a) {
         super(request, adRecord, a, false);
-        adEvent = AdEventReporter.create(request, 1, getCallback());
-        loader = new AdLoader(getCallback().getChannel(),
-                1, getCallback().getAdId() != null
-                        ? getCallback().getAdId() : "");
+        adEvent = AdEventReporter.create(request, 1, getAdRecord());
+        loader = new AdLoader(getAdRecord().getChannel(),
+                1, getAdRecord().getAdId() != null
+                        ? getAdRecord().getAdId() : "");
     }
 
     @Override
@@ -62,12 +62,12 @@ public class SplashAdAdapter2 extends AdReporter implements
     public void load(AdLoader.ResponseCallback<ATSplashAd> callback) {
         ValidationUtils.reportDisabled(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(),
-                getCallback().getAdId(),
+                getAdRecord().getAdId(),
                 new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean atBoolean) {
                 if (callback != null) {
-                    callback.onResult(getCallback().getAdId(), splashAd);
+                    callback.onResult(getAdRecord().getAdId(), splashAd);
                 }
             }
 
