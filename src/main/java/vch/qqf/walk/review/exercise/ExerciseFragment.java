@@ -202,8 +202,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     }
 
     public final void onContentClick() {
-        // 8 is View.GONE.
-        this.selectModeText.setVisibility(8);
+        this.selectModeText.setVisibility(View.GONE);
         this.minuteInput.clearFocus();
         Activity activity = getActivity();
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
@@ -227,7 +226,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     private void onMinuteClick(View view) {
         if (this.running) {
-            Toast.makeText(getContext(), "运动中不可修改", 0).show();
+            Toast.makeText(getContext(), "运动中不可修改", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -336,7 +335,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
             }.start();
             return;
         }
-        Toast.makeText(getContext(), "请设置正确的运动时长", 0).show();
+        Toast.makeText(getContext(), "请设置正确的运动时长", Toast.LENGTH_SHORT).show();
     }
 
     public final void stopExercise() {
@@ -363,26 +362,26 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
 
     public final void toggleModeVisibility() {
         if (!this.running) {
-            // 0 is View.VISIBLE. The option offered is the opposite of the current mode.
-            if (this.selectModeText.getVisibility() != 0) {
+            // The option offered is the opposite of the current mode.
+            if (this.selectModeText.getVisibility() != View.VISIBLE) {
                 String str = this.aerobic ? "无氧运动" : "有氧运动";
                 this.selectModeText.setText(str);
-                this.selectModeText.setVisibility(0);
+                this.selectModeText.setVisibility(View.VISIBLE);
                 return;
             }
         }
         if (this.running) {
-            Toast.makeText(getContext(), "运动中不可修改", 0).show();
+            Toast.makeText(getContext(), "运动中不可修改", Toast.LENGTH_SHORT).show();
         }
-        this.selectModeText.setVisibility(8);
+        this.selectModeText.setVisibility(View.GONE);
     }
 
     public final void toggleAerobicMode() {
         // A mode switch happens only while the option is shown.
-        if (this.selectModeText.getVisibility() == 8) {
+        if (this.selectModeText.getVisibility() == View.GONE) {
             return;
         }
-        this.selectModeText.setVisibility(8);
+        this.selectModeText.setVisibility(View.GONE);
         this.aerobic = !this.aerobic;
         String str = this.aerobic ? "有氧运动" : "无氧运动";
         this.modeText.setText(String.format(Locale.getDefault(), "运动模式：%s", str));
