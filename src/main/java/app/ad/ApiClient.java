@@ -13,6 +13,6 @@ public interface ApiClient {
     void post(String url, String sign, JSONObject data, ResultCallback callback);
     void get(String url, String signature, JSONObject data, ResultCallback callback);
     void setTimeout(int seconds);
-    AdConfig3 getResponse();
+    AdConfig3 getAppTemplate();
     void setRetryDelay(double delay);
 }

@@ -21,7 +21,7 @@ public class ApiClientImpl implements ApiClient {
 
     public int timeoutSeconds = 30;
     public double retryDelay;
-    public volatile AdConfig3 response;
+    public volatile AdConfig3 appTemplate;
 
     @Override
     public void post(String url, String sign, JSONObject data, ResultCallback callback) {
@@ -80,16 +80,16 @@ public class ApiClientImpl implements ApiClient {
      * 广告配置尚未到达时向 SDK 接口取一次。
      */
     @Override
-    public AdConfig3 getResponse() {
-        if (response == null) {
+    public AdConfig3 getAppTemplate() {
+        if (appTemplate == null) {
             AdConfig4.AdConfigModel model = AdManager2.getInstance().getConfigModel();
             if (model == null) {
                 AdConfig4 config = JsonUtil.fromJson(AdSdk.getInstance().getRequester().get(AppEnvironment.getSdkUrl() + "sdk/ad-config", null), AdConfig4.class);
                 model = config == null ? null : config.getModel();
             }
-            response = model == null ? null : model.getTemplate();
+            appTemplate = model == null ? null : model.getTemplate();
         }
-        return response;
+        return appTemplate;
     }
 
     @Override

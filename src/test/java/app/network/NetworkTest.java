@@ -70,7 +70,7 @@ public class NetworkTest {
     @Test
     public void navigationConfigReachesModuleManager() throws Exception {
         ModuleManager.getInstance().navConfig = null;
-        ((ApiClientImpl) Services.getClient()).response = null;
+        ((ApiClientImpl) Services.getClient()).appTemplate = null;
         AdConfig3 nav = ModuleManager.getInstance().getNavConfig();
         assertNotNull(nav);
         List<String> names = new ArrayList<>();

@@ -66,7 +66,7 @@ public class ModuleManager {
 
     public AdConfig3 getNavConfig() {
         if (navConfig == null) {
-            navConfig = Services.getClient().getResponse();
+            navConfig = Services.getClient().getAppTemplate();
         }
         return navConfig;
     }

@@ -53,7 +53,7 @@ public class OfflineWalkTest {
         try {
             // fetched now and kept, so no ad config still arriving from an earlier test can bring the old tabs
             forgetNavigation();
-            Services.getClient().getResponse();
+            Services.getClient().getAppTemplate();
             Application app = RuntimeEnvironment.getApplication();
             String today = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
             // the last session saved 300 steps at sensor reading 5000
@@ -93,7 +93,7 @@ public class OfflineWalkTest {
 
     /** The navigation template is kept per process (ad config, API client): fetched again as in a new one. */
     private static void forgetNavigation() {
-        ((ApiClientImpl) Services.getClient()).response = null;
+        ((ApiClientImpl) Services.getClient()).appTemplate = null;
         AdManager2.getInstance().configModel = null;
         ModuleManager.getInstance().navConfig = null;
         ModuleManager.getInstance().bottomNavigation = null;
