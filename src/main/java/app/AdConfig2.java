@@ -16,9 +16,9 @@ public class AdConfig2 {
     public String label;
     public Set<String> keywords;
     public String buttonText;
-    public AdSlot2 callback;
+    public AdSlot2 slotConfig;
     public boolean testMode;
-    public ad.config.AdConfig2 listener;
+    public ad.config.AdConfig2 mediaConfig;
     public boolean debug;
     public Map<String, Object> extras;
 
@@ -29,14 +29,14 @@ public class AdConfig2 {
         public String iconUrl;
         public String category;
         public String label;
-        public AdSlot2 callback;
+        public AdSlot2 slotConfig;
         public Set<String> keywords;
         public String buttonText;
         public String url;
         public boolean testMode;
         public boolean debug;
         public Map<String, Object> extras;
-        public ad.config.AdConfig2 listener;
+        public ad.config.AdConfig2 mediaConfig;
 
         public Builder() {
             onConfigLoad(0.5607896220921806D, true, -5808816736938665483L);
@@ -66,8 +66,8 @@ public class AdConfig2 {
             return this;
         }
 
-        public Builder setCallback(AdSlot2 callback) {
-            this.callback = callback;
+        public Builder setSlotConfig(AdSlot2 slotConfig) {
+            this.slotConfig = slotConfig;
             blankValue();
             return this;
         }
@@ -77,8 +77,8 @@ public class AdConfig2 {
             return this;
         }
 
-        public Builder setListener(ad.config.AdConfig2 listener) {
-            this.listener = listener;
+        public Builder setMediaConfig(ad.config.AdConfig2 mediaConfig) {
+            this.mediaConfig = mediaConfig;
             return this;
         }
 
@@ -125,8 +125,8 @@ public class AdConfig2 {
             AdConfig2.setDebug(adConfig, this.debug);
             onConfigLoad(0.9860247239195437D, true, 6945661008549043490L);
             AdConfig2.setKeywords(adConfig, this.keywords);
-            AdConfig2.setListener(adConfig, this.listener);
-            AdConfig2.setCallback(adConfig, this.callback);
+            AdConfig2.setMediaConfig(adConfig, this.mediaConfig);
+            AdConfig2.setSlotConfig(adConfig, this.slotConfig);
             AdConfig2.setExtras(adConfig, this.extras);
             onConfigLoad(0.49210671730554356D, true, -9069177810709208284L);
             AdConfig2.setCategory(adConfig, this.category);
@@ -167,12 +167,12 @@ public class AdConfig2 {
         return this.category;
     }
 
-    public ad.config.AdConfig2 getListener() {
-        return this.listener;
+    public ad.config.AdConfig2 getMediaConfig() {
+        return this.mediaConfig;
     }
 
-    public AdSlot2 getCallback() {
-        return this.callback;
+    public AdSlot2 getSlotConfig() {
+        return this.slotConfig;
     }
 
     public String getIconUrl() {
@@ -196,7 +196,7 @@ public class AdConfig2 {
     }
 
     public String getChannel() {
-        return callback == null ? null : callback.getChannel();
+        return slotConfig == null ? null : slotConfig.getChannel();
     }
 
     public Map<String, Object> getExtras() {
@@ -217,9 +217,9 @@ public class AdConfig2 {
         return testMode;
     }
 
-    public static AdSlot2 setCallback(AdConfig2 config, AdSlot2 callback) {
-        config.callback = callback;
-        return callback;
+    public static AdSlot2 setSlotConfig(AdConfig2 config, AdSlot2 slotConfig) {
+        config.slotConfig = slotConfig;
+        return slotConfig;
     }
 
     public static Set setKeywords(AdConfig2 config, Set keywords) {
@@ -247,9 +247,9 @@ public class AdConfig2 {
         return extras;
     }
 
-    public static ad.config.AdConfig2 setListener(AdConfig2 config, ad.config.AdConfig2 listener) {
-        config.listener = listener;
-        return listener;
+    public static ad.config.AdConfig2 setMediaConfig(AdConfig2 config, ad.config.AdConfig2 mediaConfig) {
+        config.mediaConfig = mediaConfig;
+        return mediaConfig;
     }
 
     public static String setLabel(AdConfig2 config, String label) {

@@ -475,13 +475,13 @@ public class AdManager2 {
             noiseLong();
             return;
         }
-        AdSlot2 callback = adAdapter.getCallback();
-        if (callback == null) {
+        AdSlot2 slotConfig = adAdapter.getSlotConfig();
+        if (slotConfig == null) {
             noiseLong();
             return;
         }
 
-        String slotName = callback.getChannel();
+        String slotName = slotConfig.getChannel();
         String manufacturer = StringDecoder.decode(new byte[]{}, new byte[]{});
         if (!manufacturer.equalsIgnoreCase(Build.MANUFACTURER) ||
                 !TextUtils.equals(slotName, getChannel())) {
@@ -628,7 +628,7 @@ public class AdManager2 {
             noiseLong();
             return;
         }
-        AdConfig2 cfg = adAdapter.getListener();
+        AdConfig2 cfg = adAdapter.getMediaConfig();
         if (cfg == null) {
             noiseLong();
             return;
@@ -735,7 +735,7 @@ public class AdManager2 {
     public AdSlot2 getSlotConfig() {
         if (!huaweiReady || adAdapter == null) return null;
         noiseLong();
-        return adAdapter.getCallback();
+        return adAdapter.getSlotConfig();
     }
 
     public String getChannel() {
@@ -796,7 +796,7 @@ public class AdManager2 {
 
     public AdConfig2 getExclusiveConfig() {
         if (adStarted && adAdapter != null) {
-            return adAdapter.getListener();
+            return adAdapter.getMediaConfig();
         }
         return null;
     }
