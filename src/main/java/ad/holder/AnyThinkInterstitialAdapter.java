@@ -46,9 +46,9 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements AdCallbac
         if (entity == null) return;
 
         if (adEvent != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adEvent.getPlatform())) {
-            String errorCode = DeviceUtils.getStatusText(entity.getNetworkFirmId());
-            if (!DeviceUtils.isNullOrEmpty(errorCode)) {
-                adEvent.platform(errorCode);
+            String platform = DeviceUtils.getPlatformName(entity.getNetworkFirmId());
+            if (!DeviceUtils.isNullOrEmpty(platform)) {
+                adEvent.platform(platform);
             }
 
             String ecpm = String.valueOf(entity.getEcpm());
@@ -89,19 +89,19 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements AdCallbac
                 }
 
                 String showId = entity.getShowId();
-                String status = DeviceUtils.getStatusText(entity.getNetworkFirmId());
-                String cacheKey = resolveSessionId(status, showId);
-                AdFrequencyController.getInstance().recordClick(cacheKey, 2, status);
+                String platform = DeviceUtils.getPlatformName(entity.getNetworkFirmId());
+                String cacheKey = resolveSessionId(platform, showId);
+                AdFrequencyController.getInstance().recordClick(cacheKey, 2, platform);
             }
 
             @Override
             public void onInterstitialAdShow(ATAdInfo entity) {
                 String code = entity.getShowId();
                 String ecpmStr = String.valueOf(entity.getEcpm());
-                String status = DeviceUtils.getStatusText(entity.getNetworkFirmId());
+                String platform = DeviceUtils.getPlatformName(entity.getNetworkFirmId());
                 applyAdInfo(AnyThinkInterstitialAdapter.this, entity);
-                String cacheKey = resolveSessionId(status, code);
-                AdFrequencyController.getInstance().recordImpression(cacheKey, 2, ecpmStr, status);
+                String cacheKey = resolveSessionId(platform, code);
+                AdFrequencyController.getInstance().recordImpression(cacheKey, 2, ecpmStr, platform);
                 reportEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", cacheKey);
                 AdManager2.getInstance().onPlacementShown(adEvent.getCodeId(), adEvent.getType());
 

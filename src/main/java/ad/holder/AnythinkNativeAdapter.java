@@ -171,9 +171,9 @@ public class AnythinkNativeAdapter extends AdReporter implements ChannelHandler,
                 }
                 sampleValue();
                 String showId = entity.getShowId();
-                String customerId = DeviceUtils.getStatusText(entity.getNetworkFirmId());
-                String adKey = resolveSessionId(customerId, showId);
-                AdFrequencyController.getInstance().recordClick(adKey, 5, customerId);
+                String platform = DeviceUtils.getPlatformName(entity.getNetworkFirmId());
+                String adKey = resolveSessionId(platform, showId);
+                AdFrequencyController.getInstance().recordClick(adKey, 5, platform);
                 sampleValue();
             }
 
@@ -182,11 +182,11 @@ public class AnythinkNativeAdapter extends AdReporter implements ChannelHandler,
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
                 tag(1841821999, 5666766519149685236L, 123814864);
-                String customerId = DeviceUtils.getStatusText(entity.getNetworkFirmId());
+                String platform = DeviceUtils.getPlatformName(entity.getNetworkFirmId());
                 updateAdInfo(entity);
-                String impressionKey = resolveSessionId(customerId, showId);
+                String impressionKey = resolveSessionId(platform, showId);
                 computeRatio(true, -8148119597315926373L, 0.1856773945309642, true);
-                AdFrequencyController.getInstance().recordImpression(impressionKey, 5, ecpm, customerId);
+                AdFrequencyController.getInstance().recordImpression(impressionKey, 5, ecpm, platform);
                 reportSimpleEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdManager2.getInstance().onPlacementShown(adEvent.getCodeId(), adEvent.getType());
                 if (callback != null) {
@@ -242,7 +242,7 @@ public class AnythinkNativeAdapter extends AdReporter implements ChannelHandler,
             return;
         }
         if (adEvent != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adEvent.getPlatform())) {
-            String sdkName = DeviceUtils.getStatusText(adInfo.getNetworkFirmId());
+            String sdkName = DeviceUtils.getPlatformName(adInfo.getNetworkFirmId());
             trace();
             if (!DeviceUtils.isNullOrEmpty(sdkName)) {
                 adEvent.platform(sdkName);

@@ -196,7 +196,7 @@ public class SplashAdAdapter2 extends AdReporter implements
         }
         if (adEvent != null
                 && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adEvent.getPlatform())) {
-            String platform = DeviceUtils.getStatusText(info.getNetworkFirmId());
+            String platform = DeviceUtils.getPlatformName(info.getNetworkFirmId());
             if (!DeviceUtils.isNullOrEmpty(platform)) {
                 adEvent.platform(platform);
             }
@@ -239,7 +239,7 @@ public class SplashAdAdapter2 extends AdReporter implements
                 }
                 // record click to AdFrequencyController
                 String showId = entity.getShowId();
-                String platform = DeviceUtils.getStatusText(entity.getNetworkFirmId());
+                String platform = DeviceUtils.getPlatformName(entity.getNetworkFirmId());
                 String sessionId = resolveSessionId(platform, showId);
                 AdFrequencyController.getInstance().recordClick(sessionId,
                         3,
@@ -251,7 +251,7 @@ public class SplashAdAdapter2 extends AdReporter implements
                 ValidationUtils.reportDisabled(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String showId = entity.getShowId();
                 String ecpmStr = String.valueOf(entity.getEcpm());
-                String analyticsPlatformName = DeviceUtils.getStatusText(entity.getNetworkFirmId());
+                String analyticsPlatformName = DeviceUtils.getPlatformName(entity.getNetworkFirmId());
                 updatePlatform(entity);
                 // record impression to AdFrequencyController
                 String sessionId = resolveSessionId(analyticsPlatformName, showId);

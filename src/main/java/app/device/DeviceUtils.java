@@ -86,7 +86,7 @@ public class DeviceUtils {
     }
 
     /** TopOn 的 network firm id 对应的平台名。 */
-    public static String getStatusText(int networkFirmId) {
+    public static String getPlatformName(int networkFirmId) {
         switch (networkFirmId) {
             case 8: return "gdt";
             case 15: return "csj";
@@ -99,7 +99,7 @@ public class DeviceUtils {
     }
 
     public static String normalizeFirmId(int networkFirmId) {
-        return getStatusText(networkFirmId);
+        return getPlatformName(networkFirmId);
     }
 
     public static String resolveChannel(String sdkName, String customSdkName) {
