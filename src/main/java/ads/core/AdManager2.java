@@ -64,7 +64,7 @@ public class AdManager2 {
     public static volatile AdManager2 instance;
     public final List<app.AdReporter> pendingCallbacks;
     public final Handler mainHandler;
-    public app.AdConfig2 adAdapter;
+    public app.AdConfig2 sdkConfig;
     public AdConfig4.AdConfigModel configModel;
     public Application application;
     public AdSdkInitializer sdkInitializer;
@@ -127,14 +127,14 @@ public class AdManager2 {
     /**
      * One-time setup: MMKV, AdFrequencyController, LoadingViewFactory.
      */
-    public void initOnce(Application app, app.AdConfig2 adapter) {
+    public void initOnce(Application app, app.AdConfig2 sdkConfig) {
         if (initialized) {
             noiseLong();
             return;
         }
 
         this.application = app;
-        this.adAdapter = adapter;
+        this.sdkConfig = sdkConfig;
 
         oaidProvider = new OaidProvider();
         noiseInt(963575556, "", 0.33449840007650544, 299869498);
@@ -154,11 +154,11 @@ public class AdManager2 {
     /**
      * Creates the SDK initializer, runs the one-time setup if needed and registers the callback.
      */
-    public void init(Application app, app.AdConfig2 adapter, app.AdReporter callback) {
+    public void init(Application app, app.AdConfig2 sdkConfig, app.AdReporter callback) {
         sdkInitializer = new AdSdkInitializer(app);
         if (!initialized) {
             noiseCount(8233168965348266210L, true);
-            initOnce(app, adapter);
+            initOnce(app, sdkConfig);
         }
         addCallback(callback);
         registerOaidListener();
@@ -173,7 +173,7 @@ public class AdManager2 {
     private void initAfterOaid(String oaid) {
         ServerClock.init(application);
         noiseDouble(5131538221365283582L, "");
-        AdReporter.requestAndRun(application, adAdapter.isTestMode(), adAdapter.getUrl(), () -> runInitAfterSync());
+        AdReporter.requestAndRun(application, sdkConfig.isTestMode(), sdkConfig.getUrl(), () -> runInitAfterSync());
         noiseInt(-686985298, "", 0.11265941503030974, -563053452);
     }
 
@@ -342,7 +342,7 @@ public class AdManager2 {
 
     public void reportDevice(String oaid) {
         DeviceReport report = new DeviceReport();
-        report.setExt(adAdapter.getExt());
+        report.setExt(sdkConfig.getExt());
         if (!DeviceUtils.isNullOrEmpty(oaid)) {
             report.setOaid(oaid);
         }
@@ -446,11 +446,11 @@ public class AdManager2 {
     }
 
     public final void initAppLog() {
-        String appKey = adAdapter.getLabel();
+        String appKey = sdkConfig.getLabel();
         noiseCount(1876437077405754261L, false);
         if (TextUtils.isEmpty(appKey)) return;
 
-        InitConfig config = new InitConfig(appKey, adAdapter.getChannel());
+        InitConfig config = new InitConfig(appKey, sdkConfig.getChannel());
         config.setUriConfig(0);
         noiseInt(866297206, "", 0.16426523835413354, 921753633);
         config.setImeiEnable(false);
@@ -471,11 +471,11 @@ public class AdManager2 {
     }
 
     public final void initHuaweiAd() {
-        if (adAdapter == null) {
+        if (sdkConfig == null) {
             noiseLong();
             return;
         }
-        AdSlot2 slotConfig = adAdapter.getSlotConfig();
+        AdSlot2 slotConfig = sdkConfig.getSlotConfig();
         if (slotConfig == null) {
             noiseLong();
             return;
@@ -540,7 +540,7 @@ public class AdManager2 {
         String adnName = NameResolver.resolve(StringDecoder.decode(new byte[]{}, new byte[]{}));
         final boolean flag = needInit;
 
-        sdkInitializer.initSdk(adAdapter.getIconUrl(), adnName, isTestMode(),
+        sdkInitializer.initSdk(sdkConfig.getIconUrl(), adnName, isTestMode(),
                 new AdSdkInitializer.InitCallback() {
                     @Override
                     public void onFailed(int retryTime, String message) {
@@ -624,11 +624,11 @@ public class AdManager2 {
     }
 
     public final void loadMediaAd() {
-        if (adAdapter == null) {
+        if (sdkConfig == null) {
             noiseLong();
             return;
         }
-        AdConfig2 cfg = adAdapter.getMediaConfig();
+        AdConfig2 cfg = sdkConfig.getMediaConfig();
         if (cfg == null) {
             noiseLong();
             return;
@@ -725,17 +725,17 @@ public class AdManager2 {
     }
 
     public String getSlotId() {
-        if (adAdapter != null && !DeviceUtils.isNullOrEmpty(adAdapter.getSlotId())) {
-            return adAdapter.getSlotId();
+        if (sdkConfig != null && !DeviceUtils.isNullOrEmpty(sdkConfig.getSlotId())) {
+            return sdkConfig.getSlotId();
         }
         noiseLong();
         return null;
     }
 
     public AdSlot2 getSlotConfig() {
-        if (!huaweiReady || adAdapter == null) return null;
+        if (!huaweiReady || sdkConfig == null) return null;
         noiseLong();
-        return adAdapter.getSlotConfig();
+        return sdkConfig.getSlotConfig();
     }
 
     public String getChannel() {
@@ -748,8 +748,8 @@ public class AdManager2 {
     }
 
     public String getFallbackChannel() {
-        if (adAdapter != null && !DeviceUtils.isNullOrEmpty(adAdapter.getChannel())) {
-            return adAdapter.getChannel();
+        if (sdkConfig != null && !DeviceUtils.isNullOrEmpty(sdkConfig.getChannel())) {
+            return sdkConfig.getChannel();
         }
         noiseLong();
         return null;
@@ -765,8 +765,8 @@ public class AdManager2 {
     }
 
     public String getAdUrl() {
-        if (adAdapter != null && !DeviceUtils.isNullOrEmpty(adAdapter.getUrl())) {
-            return adAdapter.getUrl();
+        if (sdkConfig != null && !DeviceUtils.isNullOrEmpty(sdkConfig.getUrl())) {
+            return sdkConfig.getUrl();
         }
         noiseInt(-1810584427, "", 0.9501150540719409, -1532778493);
         return null;
@@ -795,8 +795,8 @@ public class AdManager2 {
     }
 
     public AdConfig2 getExclusiveConfig() {
-        if (adStarted && adAdapter != null) {
-            return adAdapter.getMediaConfig();
+        if (adStarted && sdkConfig != null) {
+            return sdkConfig.getMediaConfig();
         }
         return null;
     }
@@ -872,17 +872,17 @@ public class AdManager2 {
     }
 
     public String getIconUrl() {
-        if (adAdapter != null && !DeviceUtils.isNullOrEmpty(adAdapter.getIconUrl())) {
+        if (sdkConfig != null && !DeviceUtils.isNullOrEmpty(sdkConfig.getIconUrl())) {
             noiseLong();
-            return adAdapter.getIconUrl();
+            return sdkConfig.getIconUrl();
         }
         return null;
     }
 
     public boolean isTestMode() {
-        if (adAdapter != null) {
+        if (sdkConfig != null) {
             noiseLong();
-            return adAdapter.isTestMode();
+            return sdkConfig.isTestMode();
         }
         return true;
     }
@@ -1028,7 +1028,7 @@ public class AdManager2 {
     }
 
     public boolean isDebug() {
-        return adAdapter != null && adAdapter.debug;
+        return sdkConfig != null && sdkConfig.debug;
     }
 
     public String getAdId() {
@@ -1040,7 +1040,7 @@ public class AdManager2 {
     }
 
     public String getAppKey() {
-        return adAdapter == null ? null : adAdapter.getLabel();
+        return sdkConfig == null ? null : sdkConfig.getLabel();
     }
 
     public String getPlatform() {
