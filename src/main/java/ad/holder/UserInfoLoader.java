@@ -59,7 +59,7 @@ public class UserInfoLoader implements UserInfoService {
     }
 
     public final void sendRequest(JSONObject body, Callback cb) {
-        NetworkHelper.getSdk().postJson(body, new ResultCallback() {
+        NetworkHelper.getSdk().requestUserInfo(body, new ResultCallback() {
             @Override
             public void onSuccess(String result) {
                 UserInfoCard card = JsonUtil.fromJson(result, UserInfoCard.class);

@@ -28,7 +28,7 @@ public interface SdkApi {
                                                                                     
     void getAsync(String url, ResultCallback cb);
         
-    void postJson(JSONObject payload, ResultCallback cb);                         
+    void requestUserInfo(JSONObject payload, ResultCallback cb);                         
                                                                                     
     void postAsync(String url, String jsonStr, ResultCallback cb);                  
                                                                                     

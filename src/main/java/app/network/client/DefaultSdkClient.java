@@ -99,7 +99,7 @@ public class DefaultSdkClient implements SdkApi {
     }
 
     @Override
-    public void postJson(JSONObject payload, ResultCallback cb) {
+    public void requestUserInfo(JSONObject payload, ResultCallback cb) {
         post("sdk/user", payload, cb);
     }
 
