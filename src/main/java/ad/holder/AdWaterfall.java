@@ -75,8 +75,8 @@ public class AdWaterfall implements AdSource {
         loadAdType(7,splashCode, (mixResult) -> collectSplash(listener, isCache, mixResult));
     }
 
-    private void collectSplash(MixAdListener listener, boolean isCache, AdEcpmResult ttgc) {
-        adResults.add(ttgc);
+    private void collectSplash(MixAdListener listener, boolean isCache, AdEcpmResult result) {
+        adResults.add(result);
         dispatchBest(listener, isCache);
     }
 
@@ -92,8 +92,8 @@ public class AdWaterfall implements AdSource {
     }
 
     // 收集插屏结果
-    private void collectInterstitial(MixAdListener listener, boolean isCache, AdEcpmResult rewardEcpm) {
-        adResults.add(rewardEcpm);
+    private void collectInterstitial(MixAdListener listener, boolean isCache, AdEcpmResult result) {
+        adResults.add(result);
         dispatchBest(listener, isCache);
     }
 
