@@ -34,7 +34,7 @@ public interface SdkApi {
                                                                                     
     void report(AdActionReport listener);
                                                                                     
-    void setConfig(EventReport reporter);
+    void submitEventReport(EventReport report);
 
     void saveToken(String key, int seconds);
     

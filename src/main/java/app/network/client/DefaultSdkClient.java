@@ -114,7 +114,7 @@ public class DefaultSdkClient implements SdkApi {
     }
 
     @Override
-    public void setConfig(EventReport report) {
+    public void submitEventReport(EventReport report) {
         postEvent("event", report.toJsonObj(), null);
     }
 
