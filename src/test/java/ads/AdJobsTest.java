@@ -70,7 +70,7 @@ public class AdJobsTest {
         ad.withChannel("20002");
         ad.withAppId("5001");
         ad.withEnabled(true);
-        ad.withHandler(new AdConfig2.Builder().setChannel("20002").setMediaId("").setSplash("").build());
+        ad.withMediaConfig(new AdConfig2.Builder().setChannel("20002").setMediaId("").setSplash("").build());
         CommonApplication.requestParams = ad.build();
         CommonApplication.sdkConfig.setAdsEnabled(true);
         AppInitializer2.init(app);

@@ -31,11 +31,11 @@ public class RequestParams {
     public String channel;
     public String clientId;
     public boolean debug;
-    public AdConfig2 handler;
+    public AdConfig2 mediaConfig;
     public boolean optedOut;
     public boolean retryOnFail;
     public boolean sandbox;
-    public AdSlot2 sink;
+    public AdSlot2 slotConfig;
     public String userAgent;
     public String sessionId;
     public String apiKey;
@@ -122,8 +122,8 @@ public class RequestParams {
         this.locale = locale;
     }
 
-    public void setHttpConfig(AdConfig2 handler) {
-        this.handler = handler;
+    public void setMediaConfig(AdConfig2 mediaConfig) {
+        this.mediaConfig = mediaConfig;
     }
 
     public void setApiKey(String ag) {
@@ -177,8 +177,8 @@ public class RequestParams {
                     .setSlotId(getAppId())
                     .setTestMode(isVerbose())
                     .setDebug(isEnabled())
-                    .setSlotConfig(getSink())
-                    .setMediaConfig(getHandler())
+                    .setSlotConfig(getSlotConfig())
+                    .setMediaConfig(getMediaConfig())
                     .setExtras(hashMap)
                     .setKeywords(CollectionUtils.newHashSet(new String[]{}))
                     .setCategory(category)
@@ -188,12 +188,12 @@ public class RequestParams {
         return builtRequest;
     }
 
-    public void setSink(AdSlot2 sink) {
-        this.sink = sink;
+    public void setSlotConfig(AdSlot2 slotConfig) {
+        this.slotConfig = slotConfig;
     }
 
-    public AdSlot2 getSink() {
-        return sink;
+    public AdSlot2 getSlotConfig() {
+        return slotConfig;
     }
 
     public String getUserAgent() {
@@ -243,8 +243,8 @@ public class RequestParams {
         }
     }
 
-    public AdConfig2 getHandler() {
-        return handler;
+    public AdConfig2 getMediaConfig() {
+        return mediaConfig;
     }
 
     public boolean isCacheEnabled() {
@@ -300,11 +300,11 @@ public class RequestParams {
         public String appIdValue;
         public String channelValue;
         public String defaultName;
-        public AdConfig2 handlerValue;
+        public AdConfig2 mediaConfigValue;
         public boolean quietValue;
         public boolean sandboxValue;
         public String secretName;
-        public AdSlot2 sinkValue;
+        public AdSlot2 slotConfigValue;
         public String clientIdValue;
         public String channelName;
         public String secretValue;
@@ -365,8 +365,8 @@ public class RequestParams {
             return this;
         }
 
-        public Builder withSink(AdSlot2 sink) {
-            sinkValue = sink;
+        public Builder withSlotConfig(AdSlot2 slotConfig) {
+            slotConfigValue = slotConfig;
             return this;
         }
 
@@ -395,8 +395,8 @@ public class RequestParams {
             return this;
         }
 
-        public Builder withHandler(AdConfig2 handler) {
-            handlerValue = handler;
+        public Builder withMediaConfig(AdConfig2 mediaConfig) {
+            mediaConfigValue = mediaConfig;
             return this;
         }
 
@@ -421,8 +421,8 @@ public class RequestParams {
             requestParams.setCacheEnabled(sandboxValue);
             requestParams.setSandbox(trackingValue);
             requestParams.setExtras(extrasMap);
-            requestParams.setHttpConfig(handlerValue);
-            requestParams.setSink(sinkValue);
+            requestParams.setMediaConfig(mediaConfigValue);
+            requestParams.setSlotConfig(slotConfigValue);
             requestParams.setTrackingEnabled(extrasValue);
             requestParams.setUserAgent(adUnitId);
             return requestParams;

@@ -54,8 +54,8 @@ public class WalkApplication extends CommonApplication {
         ad.withQuiet(true);
         ad.withTestMode(true);
         ad.withAdUnitId("");
-        AdConfig2.Builder handler = new AdConfig2.Builder().setChannel("20002");
-        ad.withHandler(handler
+        AdConfig2.Builder mediaConfigBuilder = new AdConfig2.Builder().setChannel("20002");
+        ad.withMediaConfig(mediaConfigBuilder
                 .setMediaId("")
                 .setSplash("")
                 .build());
