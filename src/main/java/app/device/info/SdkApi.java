@@ -24,7 +24,7 @@ public interface SdkApi {
                                                                                     
     void callAsync(String endpoint, JSONObject json,  ResultCallback cb);           
                                                                                     
-    String httpPost(String url, String pixel);                                     
+    String httpPost(String url, String body);                                      
                                                                                     
     void getAsync(String url, ResultCallback cb);
         
@@ -32,11 +32,11 @@ public interface SdkApi {
                                                                                     
     void postAsync(String url, String jsonStr, ResultCallback cb);                  
                                                                                     
-    void report(AdActionReport listener);
+    void report(AdActionReport report);
                                                                                     
     void submitEventReport(EventReport report);
 
-    void saveToken(String key, int seconds);
+    void saveToken(String token, int seconds);
     
     void release();
 
@@ -46,15 +46,15 @@ public interface SdkApi {
 
     void fetchAsync(String url, ResultCallback cb);
 
-    void sendEvent(String url, JSONObject json);
+    void sendEvent(String event, JSONObject json);
 
     void reportEvent(String event, JSONObject json);
 
-    void postReport(String pixel, String value, JSONObject extra);
+    void postReport(String event, String value, JSONObject extra);
 
     void requestServerTime(ResultCallback cb);
 
-    void requestAdConfig(DeviceReport event, ResultCallback cb);
+    void requestAdConfig(DeviceReport report, ResultCallback cb);
 
     void register(ResultCallback callback);
 
