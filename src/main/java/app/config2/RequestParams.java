@@ -126,8 +126,8 @@ public class RequestParams {
         this.mediaConfig = mediaConfig;
     }
 
-    public void setApiKey(String ag) {
-        apiKey = ag;
+    public void setApiKey(String apiKey) {
+        this.apiKey = apiKey;
     }
 
     public boolean isTestMode() {
@@ -309,7 +309,7 @@ public class RequestParams {
         public String channelName;
         public String secretValue;
         public boolean enabledValue;
-        public String testModeName;
+        public String endpointValue;
         public boolean retryValue;
         public String tagValue;
         public boolean verboseValue;
@@ -375,8 +375,8 @@ public class RequestParams {
             return this;
         }
 
-        public Builder withSecret(String connectId) {
-            testModeName = connectId;
+        public Builder withSecret(String endpoint) {
+            endpointValue = endpoint;
             return this;
         }
 
@@ -390,8 +390,8 @@ public class RequestParams {
             return this;
         }
 
-        public Builder withPackageName(String slotId) {
-            packageName = slotId;
+        public Builder withPackageName(String packageName) {
+            this.packageName = packageName;
             return this;
         }
 
@@ -412,7 +412,7 @@ public class RequestParams {
             requestParams.setOptedOut(optedOutValue);
             requestParams.setQuiet(quietValue);
             requestParams.setEnabled(enabledFlag);
-            requestParams.setEndpoint(testModeName);
+            requestParams.setEndpoint(endpointValue);
             requestParams.logEvent(userAgentName, channelValue);
             requestParams.logError(tagValue, secretValue);
             requestParams.setSecret(defaultName);
