@@ -3,5 +3,5 @@ package app.device.info;
 public interface ResultCallback {
     void onSuccess(String data);
 
-    void onError(int statusCode, String statusMessage, String requestUrl);
+    void onError(int statusCode, String statusMessage, String errorBody);
 }
