@@ -42,7 +42,7 @@ import sdk.reward.api.model.UserAccount;
 
 /**
  * HTTP 请求封装
- * 默认交给 AdSdk 发送；调用 asJson() 后直接通过 OkHttp 发送。
+ * 默认交给 AdSdk 发送；调用 sendDirectly() 后直接通过 OkHttp 发送。
  */
 public class HttpRequest {
 
@@ -66,14 +66,14 @@ public class HttpRequest {
     public String baseUrl;
     // 请求路径，拼接在 baseUrl 之后
     public String path;
-    // JSON 模式使用的 HTTP 客户端（懒加载单例）
+    // 直发模式使用的 HTTP 客户端（懒加载单例）
     public OkHttpClient defaultClient;
-    // 非 JSON 模式使用的 HTTP 客户端（懒加载单例）
+    // 非直发模式使用的 HTTP 客户端（懒加载单例）
     public OkHttpClient altClient;
     // 请求参数
     public JSONObject params;
     // true = 直接通过 OkHttp 发送请求，false = 交给 AdSdk 发送
-    public boolean jsonBody;
+    public boolean sendDirect;
 
     public String statusKey;
     public String modelKey;
@@ -145,7 +145,7 @@ public class HttpRequest {
      * 发往第三方主机的请求：不经 AdSdk，直接通过 OkHttp 发送
      */
     public HttpRequest forOther() {
-        return asJson();
+        return sendDirectly();
     }
 
     /**
@@ -179,8 +179,8 @@ public class HttpRequest {
     /**
      * 切换为直接通过 OkHttp 发送请求的方式
      */
-    public HttpRequest asJson() {
-        this.jsonBody = true;
+    public HttpRequest sendDirectly() {
+        this.sendDirect = true;
         return this;
     }
 
@@ -229,7 +229,7 @@ public class HttpRequest {
      * @param <T>      响应模型类型
      */
     public <T> void doGet(JsonResponseCallback<T> callback) {
-        if (jsonBody) {
+        if (sendDirect) {
             // 直接通过 OkHttp 发送，参数拼接到 URL
             String url = buildUrl(baseUrl + path, params);
             if (TextUtils.isEmpty(url)) {
@@ -250,7 +250,7 @@ public class HttpRequest {
      * @param <T>      响应模型类型
      */
     public <T> void doPost(JsonResponseCallback<T> callback) {
-        if (jsonBody) {
+        if (sendDirect) {
             // 直接通过 OkHttp 发送，参数作为请求体
             RequestBody create = RequestBody.create(params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString(), MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
             enqueue3(new Request.Builder().url(baseUrl + path).post(create).build(), callback);
@@ -261,7 +261,7 @@ public class HttpRequest {
     }
 
     /**
-     * 获取 JSON 模式使用的 HTTP 客户端
+     * 获取直发模式使用的 HTTP 客户端
      */
     public final OkHttpClient getDefaultClient() {
         if (defaultClient == null) {
@@ -275,7 +275,7 @@ public class HttpRequest {
     }
 
     /**
-     * 获取非 JSON 模式使用的 HTTP 客户端
+     * 获取非直发模式使用的 HTTP 客户端
      */
     public final OkHttpClient getAltClient() {
         if (altClient == null) {
@@ -292,7 +292,7 @@ public class HttpRequest {
      * 根据当前配置返回对应的 HTTP 客户端
      */
     public final OkHttpClient getClient() {
-        return jsonBody ? getDefaultClient() : getAltClient();
+        return sendDirect ? getDefaultClient() : getAltClient();
     }
 
     /**
@@ -312,7 +312,7 @@ public class HttpRequest {
      * - 超时时间：connect/read/write 均为 30 秒
      * - 签名不在列表内时禁用代理
      * - debug 模式或签名在列表内时添加 Body 级别的日志拦截器
-     * - JSON 模式下添加 ParamsInterceptor
+     * - 直发模式下添加 ParamsInterceptor
      */
     public final OkHttpClient buildClient() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
@@ -320,7 +320,7 @@ public class HttpRequest {
                 .readTimeout(30, TimeUnit.SECONDS)
                 .writeTimeout(30, TimeUnit.SECONDS);
 
-        if (jsonBody) {
+        if (sendDirect) {
             builder.addInterceptor(new ParamsInterceptor());
         }
 
