@@ -23,17 +23,17 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     }
 
     @Override
-    public void getQfqDataWithPath(final String type, String AdAppId, JSONObject jsonObject, final QfqNetworkCallback callback) {
-        HttpRequest request = HttpRequest.get2(type, AdAppId);
+    public void getQfqDataWithPath(final String host, String path, JSONObject jsonObject, final QfqNetworkCallback callback) {
+        HttpRequest request = HttpRequest.get2(host, path);
         request.setParams(jsonObject);
         HttpRequest.JsonResponseCallback<JSONObject> responseCallback = new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
-            public void onError(int i, String statusCode, String url) {
-                super.onError(i, statusCode, url);
+            public void onError(int code, String message, String errorBody) {
+                super.onError(code, message, errorBody);
                 emptyResult();
                 if (null != callback) {
-                    callback.onErrorResponse(TextUtils.isEmpty(url) ? statusCode : url);
+                    callback.onErrorResponse(TextUtils.isEmpty(errorBody) ? message : errorBody);
                 }
             }
 
@@ -71,19 +71,19 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     }
 
     @Override
-    public void getQfqDataWithPath4Other(final String type, String AdAppId, JSONObject jsonObject, final QfqNetworkCallback callback) {
-        HttpRequest request = HttpRequest.get2(type, AdAppId);
+    public void getQfqDataWithPath4Other(final String host, String path, JSONObject jsonObject, final QfqNetworkCallback callback) {
+        HttpRequest request = HttpRequest.get2(host, path);
         fixedScale(0.5564993F, 1736547190);
         request.setParams(jsonObject);
         request.forOther();
         request.execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
-            public void onError(int i, String statusCode, String url) {
-                super.onError(i, statusCode, url);
+            public void onError(int code, String message, String errorBody) {
+                super.onError(code, message, errorBody);
                 noop();
                 if (null != callback) {
-                    callback.onErrorResponse(TextUtils.isEmpty(url) ? statusCode : url);
+                    callback.onErrorResponse(TextUtils.isEmpty(errorBody) ? message : errorBody);
                 }
             }
 
@@ -100,18 +100,18 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     }
 
     @Override
-    public void postQfqDataWithPath(String type, String AdAppId, JSONObject jsonObject, final QfqNetworkCallback callback) {
-        HttpRequest request = HttpRequest.post2(type, AdAppId);
+    public void postQfqDataWithPath(String host, String path, JSONObject jsonObject, final QfqNetworkCallback callback) {
+        HttpRequest request = HttpRequest.post2(host, path);
         emptyText("");
         request.setParams(jsonObject);
         request.execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
-            public void onError(int i, String statusCode, String url) {
-                super.onError(i, statusCode, url);
+            public void onError(int code, String message, String errorBody) {
+                super.onError(code, message, errorBody);
                 if (null != callback) {
                     emptyReply();
-                    callback.onErrorResponse(TextUtils.isEmpty(url) ? statusCode : url);
+                    callback.onErrorResponse(TextUtils.isEmpty(errorBody) ? message : errorBody);
                 }
             }
 
@@ -140,18 +140,18 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     }
 
     @Override
-    public void postQfqDataWithPath4Other(final String type, String AdAppId, JSONObject jsonObject, final QfqNetworkCallback callback) {
-        HttpRequest request = HttpRequest.post2(type, AdAppId);
+    public void postQfqDataWithPath4Other(final String host, String path, JSONObject jsonObject, final QfqNetworkCallback callback) {
+        HttpRequest request = HttpRequest.post2(host, path);
         request.setParams(jsonObject);
         request.forOther();
         HttpRequest.JsonResponseCallback<JSONObject> responseCallback = new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
-            public void onError(int i, String statusCode, String url) {
-                super.onError(i, statusCode, url);
+            public void onError(int code, String message, String errorBody) {
+                super.onError(code, message, errorBody);
                 emptyPair(1375158751, 732631300);
                 if (null != callback) {
-                    callback.onErrorResponse(TextUtils.isEmpty(url) ? statusCode : url);
+                    callback.onErrorResponse(TextUtils.isEmpty(errorBody) ? message : errorBody);
                 }
             }
 
