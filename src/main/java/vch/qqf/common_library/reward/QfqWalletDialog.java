@@ -42,7 +42,7 @@ public class QfqWalletDialog extends Activity {
         CoinViewModel coins = CoinViewModel.getInstance();
         AlertDialog walletDialog = new AlertDialog.Builder(this)
                 .setTitle(String.format(Locale.getDefault(), "金币 %d  约%.2f元", coins.getCoin(), coins.getCash()))
-                .setItems(items, (dialog, which) -> withdraw(records.get(which)))
+                .setItems(items, null)
                 .setNegativeButton("关闭", (dialog, which) -> finish())
                 .setOnCancelListener(dialog -> finish())
                 .show();
