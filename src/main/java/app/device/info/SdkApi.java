@@ -24,11 +24,11 @@ public interface SdkApi {
                                                                                     
     void callAsync(String endpoint, JSONObject json,  ResultCallback cb);           
                                                                                     
-    String httpPost(String url, String body);                                      
+    String httpPost(String url, String body);                                       
                                                                                     
     void getAsync(String url, ResultCallback cb);
         
-    void requestUserInfo(JSONObject payload, ResultCallback cb);                         
+    void requestUserInfo(JSONObject payload, ResultCallback cb);                    
                                                                                     
     void postAsync(String url, String jsonStr, ResultCallback cb);                  
                                                                                     
