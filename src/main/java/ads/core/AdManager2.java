@@ -963,18 +963,8 @@ public class AdManager2 {
 
     public final String sessionId = java.util.UUID.randomUUID().toString();
     public ads.sdk.lib.core.info.DeviceInfo deviceInfo = new ads.sdk.lib.core.info.DeviceInfo();
-    public SslPolicy sslPolicy;
     public app.AdHandle splashAd;
     public app.AdCallbacks interstitialAd;
-
-    /** Trust setting for web pages whose certificate fails; unset means the default handling. */
-    public static class SslPolicy {
-        public boolean trusted;
-
-        public boolean isTrusted() {
-            return trusted;
-        }
-    }
 
     /**
      * Ads, and the features that go with them, are on when the app's own ad and SDK configs enable them:

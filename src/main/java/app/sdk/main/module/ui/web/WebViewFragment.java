@@ -421,11 +421,7 @@ public class WebViewFragment extends Fragment implements AuthUiCallback, AdActiv
 
                 @Override
                 public void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
-                    if (AdManager2.getInstance().sslPolicy != null && AdManager2.getInstance().sslPolicy.isTrusted()) {
-                        sslErrorHandler.proceed();
-                    } else {
-                        super.onReceivedSslError(webView, sslErrorHandler, sslError);
-                    }
+                    super.onReceivedSslError(webView, sslErrorHandler, sslError);
                 }
 
                 @Nullable
