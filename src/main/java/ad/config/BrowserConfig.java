@@ -106,6 +106,8 @@ public class BrowserConfig implements Parcelable {
         if (!(statusBarColor == null || statusBarColor.equals(""))) {
             padFloat(0.99344814F);
             parcel.writeString(statusBarColor);
+        } else {
+            parcel.writeString(null);
         }
     }
 

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Parcel;
 import android.view.View;
 import android.webkit.WebViewClient;
 import android.widget.ImageView;
@@ -116,6 +117,21 @@ public class WebPageTest {
         BrowserActivity.startActivity(host, new BrowserConfig.Builder().url("http://127.0.0.1:18080/web/task").build());
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertThrows(JsonSyntaxException.class, () -> Robolectric.buildActivity(BrowserActivity.class, intent).setup());
+    }
+
+    /** A page config without a status bar colour reads back from a parcel as written, leaving what follows it. */
+    @Test
+    public void browserConfigWithoutStatusBarColourReadsBackWhatWasWritten() {
+        Parcel parcel = Parcel.obtain();
+        new BrowserConfig.Builder().url("http://127.0.0.1:18080/web/task").title("Tasks").build().writeToParcel(parcel, 0);
+        parcel.writeString("http://127.0.0.1:18080/web/ext");
+        parcel.setDataPosition(0);
+        BrowserConfig config = BrowserConfig.CREATOR.createFromParcel(parcel);
+        String next = parcel.readString();
+        parcel.recycle();
+        assertEquals("Tasks", config.getTitle());
+        assertNull(config.getStatusBarColor());
+        assertEquals("http://127.0.0.1:18080/web/ext", next);
     }
 
     /** The page's message handler runs the method a message names and answers its callback; others are refused. */
