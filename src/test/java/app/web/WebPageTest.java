@@ -134,6 +134,17 @@ public class WebPageTest {
         assertEquals("http://127.0.0.1:18080/web/ext", next);
     }
 
+    /** Recreated (rotation, process restore), each page reads back the url and config it was opened with. */
+    @Test
+    public void pagesKeepTheirUrlAndConfigWhenRecreated() {
+        String config = "{\"toolbar\":{\"title\":\"Tasks\"},\"buttonInfo\":{\"hasBack\":true}}";
+        Intent intent = new Intent(host, ExtWebActivity.class).putExtra(HIDDEN, config);
+        ExtWebActivity ext = Robolectric.buildActivity(ExtWebActivity.class, intent).setup().recreate().get();
+        assertEquals(config, shadow(ext.webView).getLastLoadedUrl());
+        assertEquals("Tasks", ext.titleView.getText().toString());
+
+    }
+
     /** The page's message handler runs the method a message names and answers its callback; others are refused. */
     @Test
     public void messageHandlerRunsTheNamedMethodAndRefusesUnknownOnes() throws Throwable {
