@@ -143,6 +143,11 @@ public class WebPageTest {
         assertEquals(config, shadow(ext.webView).getLastLoadedUrl());
         assertEquals("Tasks", ext.titleView.getText().toString());
 
+        intent.setClass(host, com.sdk.app.core.activity.BrowserActivity.class);
+        com.sdk.app.core.activity.BrowserActivity x5 = Robolectric.buildActivity(com.sdk.app.core.activity.BrowserActivity.class, intent).setup().recreate().get();
+        assertEquals(config, shadow((android.webkit.WebView) x5.webView.getChildAt(0)).getLastLoadedUrl());
+        assertEquals("Tasks", x5.titleView.getText().toString());
+
     }
 
     /** The page's message handler runs the method a message names and answers its callback; others are refused. */

@@ -212,6 +212,13 @@ public class BrowserActivity extends OrientationFixActivity implements AuthUiCal
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        super.onSaveInstanceState(outState);
+    }
+
     public final void registerReceivers() {
         WebShareLauncher proxy = new WebShareLauncher(webView, shareTarget);
         downloadReceiver = proxy.new DownloadReceiver();
