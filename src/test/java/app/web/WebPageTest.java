@@ -148,6 +148,10 @@ public class WebPageTest {
         assertEquals(config, shadow((android.webkit.WebView) x5.webView.getChildAt(0)).getLastLoadedUrl());
         assertEquals("Tasks", x5.titleView.getText().toString());
 
+        intent.setClass(host, CommonWebActivity.class);
+        CommonWebActivity page = Robolectric.buildActivity(CommonWebActivity.class, intent).setup().recreate().get();
+        assertEquals(config, shadow(page.webView).getLastLoadedUrl());
+        assertEquals("Tasks", page.titleTv.getText().toString());
     }
 
     /** The page's message handler runs the method a message names and answers its callback; others are refused. */

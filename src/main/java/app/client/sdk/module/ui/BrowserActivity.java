@@ -358,6 +358,13 @@ public class BrowserActivity extends OrientationFixActivity implements AuthUiCal
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageUiConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageUrl);
+        super.onSaveInstanceState(outState);
+    }
+
     public final View.OnClickListener createReloadListener() {
         return new View.OnClickListener() {
             @Override
