@@ -579,6 +579,13 @@ public class WebViewFragment extends Fragment implements AuthUiCallback, AdActiv
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        super.onSaveInstanceState(outState);
+    }
+
     public void setListener(JsBridgeParams listener) {
         this.listener = listener;
         UsageAccessHandler.handleRequest(listener, this);
