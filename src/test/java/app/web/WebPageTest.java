@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Parcel;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebViewClient;
 import android.widget.ImageView;
@@ -152,6 +153,18 @@ public class WebPageTest {
         CommonWebActivity page = Robolectric.buildActivity(CommonWebActivity.class, intent).setup().recreate().get();
         assertEquals(config, shadow(page.webView).getLastLoadedUrl());
         assertEquals("Tasks", page.titleTv.getText().toString());
+    }
+
+    /** With back interception on, back runs the page's script; other keys, such as volume, are not taken. */
+    @Test
+    public void interceptedBackRunsThePageScriptAndOtherKeysPassThrough() {
+        String config = "{\"buttonInfo\":{\"hasBack\":true,\"hasInterceptBackBtn\":true}}";
+        CommonWebActivity page = openPage(config);
+        assertFalse(page.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)));
+        assertEquals(config, shadow(page.webView).getLastLoadedUrl());
+        assertTrue(page.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals(HIDDEN, shadow(page.webView).getLastLoadedUrl());
+
     }
 
     /** The page's message handler runs the method a message names and answers its callback; others are refused. */

@@ -233,7 +233,7 @@ public class BrowserActivity extends OrientationFixActivity implements AuthUiCal
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageUiConfig != null && pageUiConfig.getButtonInfo() != null) {
-            if (pageUiConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if ((keyCode == KeyEvent.KEYCODE_BACK) && pageUiConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             } else if ((keyCode == KeyEvent.KEYCODE_BACK) && webView.canGoBack()) {
