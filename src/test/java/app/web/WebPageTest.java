@@ -165,6 +165,13 @@ public class WebPageTest {
         assertTrue(page.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertEquals(HIDDEN, shadow(page.webView).getLastLoadedUrl());
 
+        Intent intent = new Intent(host, com.sdk.app.core.activity.BrowserActivity.class).putExtra(HIDDEN, config);
+        com.sdk.app.core.activity.BrowserActivity x5 = Robolectric.buildActivity(com.sdk.app.core.activity.BrowserActivity.class, intent).setup().get();
+        ShadowWebView web = shadow((android.webkit.WebView) x5.webView.getChildAt(0));
+        assertFalse(x5.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)));
+        assertEquals(config, web.getLastLoadedUrl());
+        assertTrue(x5.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals(HIDDEN, web.getLastLoadedUrl());
     }
 
     /** The page's message handler runs the method a message names and answers its callback; others are refused. */
