@@ -10,9 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Parcel;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebViewClient;
+import android.widget.Button;
 import android.widget.ImageView;
 
 import com.google.gson.JsonSyntaxException;
@@ -38,6 +42,7 @@ import app.jsbridge2.UrlHandlerMatcher;
 import app.res.bridge.wxapi.WXEntryActivity;
 import app.sdk.core.StringDecoder;
 import app.system.FeedbackReporter;
+import app.web.widget.QfqHorizontalScrollView;
 import backend.Backend;
 import host.app.main.web.BottomButtonActivity;
 import host.app.main.web.CommonWebActivity;
@@ -172,6 +177,23 @@ public class WebPageTest {
         assertEquals(config, web.getLastLoadedUrl());
         assertTrue(x5.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertEquals(HIDDEN, web.getLastLoadedUrl());
+    }
+
+    /** A tap on a child of the horizontal scroll view reaches the child. */
+    @Test
+    public void horizontalScrollViewLetsItsChildTakeATap() {
+        QfqHorizontalScrollView scroll = new QfqHorizontalScrollView(host);
+        Button button = new Button(host);
+        boolean[] clicked = {false};
+        button.setOnClickListener(v -> clicked[0] = true);
+        scroll.addView(button, new ViewGroup.LayoutParams(200, 100));
+        host.setContentView(scroll);
+        ShadowLooper.idleMainLooper();
+        long now = SystemClock.uptimeMillis();
+        scroll.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        scroll.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        ShadowLooper.idleMainLooper();
+        assertTrue(clicked[0]);
     }
 
     /** The page's message handler runs the method a message names and answers its callback; others are refused. */
