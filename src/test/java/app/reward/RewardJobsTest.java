@@ -168,6 +168,9 @@ public class RewardJobsTest {
         assertEquals("恭喜获得0.3元", pop.titleView.getText().toString());
         // no ad beside it (ads disabled): no countdown, the close button is there at once
         assertEquals(View.VISIBLE, pop.closeButtonView.getVisibility());
+        // no close-button data configured: the close icon closes the popup
+        pop.closeButtonView.performClick();
+        assertTrue(pop.isFinishing());
     }
 
     @Test

@@ -109,6 +109,8 @@ public abstract class BasePackRewardActivity extends AdPopActivity implements Vi
 				} else {
 					handleAction(useUrl);
 				}
+			} else {
+				closeAd();
 			}
 		}
 	}
