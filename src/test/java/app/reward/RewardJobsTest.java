@@ -266,6 +266,14 @@ public class RewardJobsTest {
         // ads disabled: the plain page, its menu built, no tasks
         assertEquals(7, ((RecyclerView) mine.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
         assertEquals(View.GONE, mine.findViewById(R.id.taskPnl).getVisibility());
+        // its view goes while the page stays (as in a pager): the banner's interval and the interstitial's delay
+        // still run out, so both show again with its next view
+        mine.lockAdForInterval();
+        mine.dismissAd();
+        mine.onDestroyView();
+        idleFor(65000);
+        assertTrue(mine.adReady);
+        assertTrue(mine.adEnabled);
     }
 
     @Test
