@@ -795,7 +795,8 @@ public class CheckInActivity3 extends AppCompatActivity {
                 break;
             default:
                 int coin = 0;
-                if (checkInInfo.getCheckinCoinList() != null && checkInInfo.getCheckinCoinList().size() > checkInInfo.getCheckinKeepDays()) {
+                if (checkInInfo.getCheckinCoinList() != null && checkInInfo.getCheckinCoinList().size() > checkInInfo.getCheckinKeepDays()
+                        && checkInInfo.getCheckinCoinList().get(checkInInfo.getCheckinKeepDays()) != null) {
                     coin = checkInInfo.getCheckinCoinList().get(checkInInfo.getCheckinKeepDays());
                 }
 

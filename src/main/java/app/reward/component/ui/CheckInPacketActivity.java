@@ -108,6 +108,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + coin + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     start = 2 + coin.length();
                 } catch (Exception ignore) {
+                    sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     start = 3;
                 }
             } else {
