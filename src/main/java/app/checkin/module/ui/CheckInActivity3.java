@@ -593,8 +593,8 @@ public class CheckInActivity3 extends AppCompatActivity {
 
                     int code = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     JSONObject resultInfo = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    int retCode = resultInfo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String taskId = resultInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int retCode = resultInfo == null ? 0 : resultInfo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String taskId = resultInfo == null ? "" : resultInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                     sendStatisticsOf(CheckInActivity3.this, code, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
