@@ -78,6 +78,9 @@ public class PopupAdActivity extends AppCompatActivity {
         stubTrack(-484556496488900790L, -8979618756008366202L, 0.889731069103962);
         super.onCreate(savedInstanceState);
 
+        if (getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+            setTheme(R.style.QFQFullTranslucentTheme);
+        }
         setContentView(R.layout.qfq_activity_pop_ad);
         stubTrack(-2746846793629250281L, -4647543978363202896L, 0.5149732147520516);
 
