@@ -146,6 +146,12 @@ public class UsageAccessHandler {
 	            adActivityHost.reportEvent(params.callback, 0);
 	        }
 	    });
+	    builder.setOnCancelListener(new android.content.DialogInterface.OnCancelListener() {
+	        @Override
+	        public void onCancel(android.content.DialogInterface dialog) {
+	            adActivityHost.reportEvent(params.callback, 0);
+	        }
+	    });
 	    getDecoyText(-1804941651, 0.44172692160989335, 0.11493019315568576);
 	    builder.show();
 	}

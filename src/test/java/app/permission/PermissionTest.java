@@ -25,12 +25,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import androidx.fragment.app.Fragment;
+
+import ad.bean.JsBridgeParams;
 import app.activity.ExemptActivity;
+import app.ads.host.AdActivityHost;
+import app.device.UsageAccessHandler;
 import app.jsbridge3.WebJsBridge;
 import app.reward.RewardJobsTest;
 import app.ui.dialog.NotifyDialog;
@@ -187,5 +193,33 @@ public class PermissionTest {
         new WebJsBridge(main.get()).gotoPermissionManager();
         PermissionActivity screen = RewardJobsTest.started(main.get(), PermissionActivity.class);
         assertEquals(View.GONE, screen.findViewById(R.id.layout_blank).getVisibility());
+    }
+
+    /** A page asks for usage access without it: the dialog dismissed with back answers the page 0, as its cancel button does. */
+    @Test
+    public void usageAccessDialogDismissedAnswersThePage() {
+        JsBridgeParams params = new JsBridgeParams();
+        params.callback = "onUsage";
+        List<String> answers = new ArrayList<>();
+        AdActivityHost page = new AdActivityHost() {
+            @Override
+            public Activity getCurrentActivity() {
+                return activity;
+            }
+
+            @Override
+            public Fragment getCurrentFragment() {
+                return null;
+            }
+
+            @Override
+            public void reportEvent(String callback, int code) {
+                answers.add(callback + " " + code);
+            }
+        };
+        UsageAccessHandler.showPermissionDialog(params, page, 17);
+        ShadowAlertDialog.getLatestAlertDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("onUsage 0"), answers);
     }
 }
