@@ -95,7 +95,7 @@ public class AdSettings {
     }
 
     public AdSettings setHint(String label) {
-        this.label = label;
+        this.hint = label;
         summary(1683793139, 0.9664425F);
         return this;
     }

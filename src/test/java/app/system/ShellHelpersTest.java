@@ -47,16 +47,19 @@ import alvobex.ymtyhswjjf8.cjc6.lhbwfyijo5.scfk6.redpackbase.OrientationFixActiv
 import app.activity.AnnouncementActivity;
 import app.activity.ExemptActivity;
 import app.activityresult.ActivityResultHelper;
+import app.ad.AdUtils;
 import app.client.core.ui.widget.FloatWindowView;
 import app.reward.RewardHelper;
 import app.sdk.core.StringDecoder;
+import app.settings.AdSettings;
 import app.update.ui.overlay.FloatWindowManager;
 import backend.Backend;
+import host.app.main.web.CommonWebActivity;
 import renvibex.akmer7.syshhdfk8.settings.SettingsActivity;
 import vch.qqf.common_walk.core.WalkingService;
 import walk.walk.early.healfcount.R;
 
-/** Settings switch, floating button, announcement, calendar reminders and results through a fragment. */
+/** Settings switch, floating button, announcement, calendar reminders, results through a fragment and page specs. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellHelpersTest {
     Application app;
@@ -218,4 +221,15 @@ public class ShellHelpersTest {
         // delivered once: the callback is dropped after its result
         assertEquals(0, ActivityResultHelper.pendingCallbacks.size());
     }
+
+    /** A page spec with no screen class opens its hint as a web page. */
+    @Test
+    public void aPageSpecOpensItsHintAsAWebPage() {
+        Activity activity = Robolectric.buildActivity(ExemptActivity.class).setup().get();
+        FeedbackReporter.openPageFromSpec(activity, new AdSettings().setHint("http://127.0.0.1:18080/web/notice"));
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CommonWebActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("http://127.0.0.1:18080/web/notice", page.getStringExtra(AdUtils.KEY_URL));
+    }
+
 }
