@@ -41,7 +41,7 @@ public class TimeFormatter {
 
             if (time!=0){
                 dummyFloat("", false, 0.8142377278339189);
-                if (time>60){
+                if (time>=60){
                     minute=time/60;
                     second=time%60;
 
@@ -52,6 +52,7 @@ public class TimeFormatter {
                     second=time;
                 }
             }
+            minute+=hour*60;
         }
 
 

@@ -59,7 +59,7 @@ import renvibex.akmer7.syshhdfk8.settings.SettingsActivity;
 import vch.qqf.common_walk.core.WalkingService;
 import walk.walk.early.healfcount.R;
 
-/** Settings switch, floating button, announcement, calendar reminders, results through a fragment and page specs. */
+/** Settings switch, floating button, announcement, calendar reminders, results through a fragment, page specs and the countdown text. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellHelpersTest {
     Application app;
@@ -232,4 +232,11 @@ public class ShellHelpersTest {
         assertEquals("http://127.0.0.1:18080/web/notice", page.getStringExtra(AdUtils.KEY_URL));
     }
 
+    /** The check-in countdown over an hour keeps its hours in the minutes (its padding and separator are hidden strings). */
+    @Test
+    public void aCountdownOverAnHourKeepsItsHours() {
+        TimeFormatter formatter = TimeFormatter.getInstance(app);
+        assertTrue(formatter.formatDuration(3725).startsWith("62")); // 1 h 2 min 5 s
+        assertTrue(formatter.formatDuration(3660).startsWith("61")); // 1 h 1 min
+    }
 }
