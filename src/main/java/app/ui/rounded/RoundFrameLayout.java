@@ -30,6 +30,7 @@ public class RoundFrameLayout extends FrameLayout {
 
     public RoundFrameLayout(Context context) {
         super(context, null);
+        init(this, context, null);
     }
 
 

@@ -30,6 +30,7 @@ public class RoundLinearLayout extends LinearLayout {
 
     public RoundLinearLayout(Context context) {
         super(context, null);
+        init(this, context, null);
     }
 
     @Override

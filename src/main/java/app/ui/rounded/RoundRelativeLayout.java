@@ -31,6 +31,7 @@ public class RoundRelativeLayout extends RelativeLayout {
     public RoundRelativeLayout(Context context) {
         super(context, null);
         computeScale("", -4101645042991775734L, 0.059934556f, 0.33181418988408007);
+        init(this, context, null);
     }
 
     @Override

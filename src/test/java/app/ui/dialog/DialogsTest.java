@@ -8,8 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -24,10 +26,13 @@ import java.time.Duration;
 import app.activity.ExemptActivity;
 import app.permission.PermissionRequest;
 import app.start.AppStart;
+import app.ui.rounded.RoundFrameLayout;
+import app.ui.rounded.RoundLinearLayout;
+import app.ui.rounded.RoundRelativeLayout;
 import backend.Backend;
 import walk.walk.early.healfcount.R;
 
-/** The top notice, the rule, loading and input dialogs: their content and how they close. */
+/** The top notice, the rule, loading and input dialogs: their content and how they close; the rounded layouts. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
     Activity activity;
@@ -118,5 +123,24 @@ public class DialogsTest {
         input.positiveButton.performClick();
         assertEquals("小明", typed[0]);
         assertFalse(input.isShowing());
+    }
+
+    /** The rounded layouts made in code (context only): they take a radius, lay out and draw. */
+    @Test
+    public void roundedLayoutsMadeInCodeLayOutAndDraw() {
+        RoundFrameLayout frame = new RoundFrameLayout(activity);
+        frame.setCornerRadius(8);
+        RoundLinearLayout linear = new RoundLinearLayout(activity);
+        linear.setCornerRadius(8);
+        RoundRelativeLayout relative = new RoundRelativeLayout(activity);
+        relative.setCornerRadius(8);
+        for (ViewGroup layout : new ViewGroup[]{frame, linear, relative}) {
+            layout.addView(new TextView(activity));
+            layout.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+            layout.layout(0, 0, 200, 100);
+            layout.draw(new Canvas());
+            assertEquals(200, layout.getWidth());
+        }
     }
 }
