@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.core.AdManager2;
+import app.device.info.NetworkHelper;
 import app.jsbridge.ShareTarget;
 import app.start.AppStart;
 import app.system.ToastUtil;
@@ -169,5 +170,17 @@ public class SignInTest {
         Backend.await(() -> result[0] != null);
         assertFalse(result[0]);
         assertFalse(MMKV.defaultMMKV().contains("phoneNumber"));
+
+        // the ad SDK up, but the sign-in token it holds is empty: reported as a failure too
+        AdManager2.getInstance().application = app;
+        NetworkHelper.getSdk().saveToken("", 600);
+        try {
+            result[0] = null;
+            PhoneAuthHelper.getInstance().startAuth(Robolectric.setupActivity(Activity.class), ok -> result[0] = ok);
+            Backend.await(() -> result[0] != null);
+            assertFalse(result[0]);
+        } finally {
+            NetworkHelper.getSdk().saveToken(null, 0);
+        }
     }
 }

@@ -259,6 +259,8 @@ public class AuthFlow {
 
                 local.initWithToken(activity.getApplicationContext(), secretKey, authToken);
                 local.setAlicomFusionAuthCallBack(new VerifyListener(local, activity, templateId, uiCallback, callback));
+            } else if (callback != null) {
+                ThreadPoolHelper.executeOnMain(() -> callback.onFailed("未获取到认证 Token"));
             }
         });
     }
