@@ -47,16 +47,19 @@ import alvobex.ymtyhswjjf8.cjc6.lhbwfyijo5.scfk6.redpackbase.OrientationFixActiv
 import app.activity.AnnouncementActivity;
 import app.activity.ExemptActivity;
 import app.activityresult.ActivityResultHelper;
+import app.ad.AdUtils;
 import app.client.core.ui.widget.FloatWindowView;
 import app.reward.RewardHelper;
 import app.sdk.core.StringDecoder;
+import app.settings.AdSettings;
 import app.update.ui.overlay.FloatWindowManager;
 import backend.Backend;
+import host.app.main.web.CommonWebActivity;
 import renvibex.akmer7.syshhdfk8.settings.SettingsActivity;
 import vch.qqf.common_walk.core.WalkingService;
 import walk.walk.early.healfcount.R;
 
-/** Settings switch, floating button, announcement, calendar reminders and results through a fragment. */
+/** Settings switch, floating button, announcement, calendar reminders, results through a fragment, page specs and the countdown text. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellHelpersTest {
     Application app;
@@ -217,5 +220,23 @@ public class ShellHelpersTest {
         assertEquals(Arrays.asList(Activity.RESULT_OK, "x"), results);
         // delivered once: the callback is dropped after its result
         assertEquals(0, ActivityResultHelper.pendingCallbacks.size());
+    }
+
+    /** A page spec with no screen class opens its hint as a web page. */
+    @Test
+    public void aPageSpecOpensItsHintAsAWebPage() {
+        Activity activity = Robolectric.buildActivity(ExemptActivity.class).setup().get();
+        FeedbackReporter.openPageFromSpec(activity, new AdSettings().setHint("http://127.0.0.1:18080/web/notice"));
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CommonWebActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("http://127.0.0.1:18080/web/notice", page.getStringExtra(AdUtils.KEY_URL));
+    }
+
+    /** The check-in countdown over an hour keeps its hours in the minutes (its padding and separator are hidden strings). */
+    @Test
+    public void aCountdownOverAnHourKeepsItsHours() {
+        TimeFormatter formatter = TimeFormatter.getInstance(app);
+        assertTrue(formatter.formatDuration(3725).startsWith("62")); // 1 h 2 min 5 s
+        assertTrue(formatter.formatDuration(3660).startsWith("61")); // 1 h 1 min
     }
 }
