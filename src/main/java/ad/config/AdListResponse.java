@@ -61,7 +61,7 @@ public class AdListResponse {
         return true;
     }
 
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String title;
         private String url;
         private int type;
