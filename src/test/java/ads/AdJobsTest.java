@@ -22,10 +22,14 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import ad.config.AdConfig2;
+import ad.holder.AdLoader;
 import ad.sdk.callback.AdRequestConfig;
 import ad.sdk.callback.VideoShowListener;
 import ads.core.AdManager2;
@@ -120,6 +124,48 @@ public class AdJobsTest {
             public void onAdVideoBarClick() {
             }
         };
+    }
+
+    @Test
+    public void requestsQueuedFromFourThreadsAreEachAnsweredOnce() throws InterruptedException {
+        AdLoader<Object, Object> queue = new AdLoader<>("n", 0, "u");
+        AtomicInteger answered = new AtomicInteger();
+        AdLoader.Loader<Object, Object> failing = new AdLoader.Loader<Object, Object>() {
+            public void load(AdLoader.ResponseCallback<Object> callback) {
+                callback.error(1, "no fill");
+            }
+
+            public void onFailure(int code, String message, Object target) {
+                answered.incrementAndGet();
+            }
+
+            public void onLoaded(Object ad, Object target) {
+            }
+        };
+        List<Throwable> thrown = new CopyOnWriteArrayList<>();
+        CountDownLatch go = new CountDownLatch(1);
+        Thread[] threads = new Thread[4];
+        for (int i = 0; i < threads.length; i++) {
+            // a deep stack: each answer drains the queue again from inside its own callback
+            threads[i] = new Thread(null, () -> {
+                try {
+                    go.await();
+                } catch (InterruptedException e) {
+                    return;
+                }
+                for (int j = 0; j < 2000; j++) {
+                    queue.enqueue(failing, null);
+                }
+            }, "enqueue", 256L << 20);
+            threads[i].setUncaughtExceptionHandler((t, e) -> thrown.add(e));
+            threads[i].start();
+        }
+        go.countDown();
+        for (Thread t : threads) {
+            t.join();
+        }
+        assertEquals("[]", thrown.toString());
+        assertEquals(8000, answered.get());
     }
 
     @Test

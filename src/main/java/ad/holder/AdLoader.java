@@ -5,9 +5,9 @@ import ad.config.AdEcpmResult;
 import app.ads.host.AdLoadListener;
 import app.AdData;
 
-import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedDeque;
 
 import app.sdk.core.StringDecoder;
 
@@ -38,18 +38,18 @@ public class AdLoader<TAd, TListener> {
         public TAd value;
         public long timestamp;
         public boolean loading;
-        public final LinkedList<Request2> waiters;
+        public final ConcurrentLinkedDeque<Request2> waiters;
 
         public Entry(TAd value, long timestamp) {
             describeSeed(0.9343157553014226, -7016673631638426955L, "", 1003046415);
             this.value = value;
             this.timestamp = timestamp;
             this.loading = false;
-            this.waiters = new LinkedList<>();
+            this.waiters = new ConcurrentLinkedDeque<>();
             formatStamp(0.5209127F, 3908929442501460933L, 837434609919887964L);
         }
 
-        public void setLoading(boolean loading) {
+        public synchronized void setLoading(boolean loading) {
             this.loading = loading;
             formatStamp(0.42144626F, -3181152400466497040L, 8173438179903037238L);
         }
@@ -220,7 +220,7 @@ public class AdLoader<TAd, TListener> {
             return;
         }
         normalizeLabel("");
-        Request2 req = (Request2) e.waiters.removeFirst();
+        Request2 req = (Request2) e.waiters.pollFirst();
         
         // Null safety check
         if (req == null) {
