@@ -29,7 +29,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import ad.config.AdConfig2;
+import ad.config.AdRecord;
+import ad.config.AdRequest;
 import ad.holder.AdLoader;
+import ad.holder.CsjSplashAdapter;
 import ad.sdk.callback.AdRequestConfig;
 import ad.sdk.callback.VideoShowListener;
 import ads.core.AdManager2;
@@ -166,6 +169,14 @@ public class AdJobsTest {
         }
         assertEquals("[]", thrown.toString());
         assertEquals(8000, answered.get());
+    }
+
+    @Test
+    public void anAdEventWithoutAnEventTypeIsStillReported() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CsjSplashAdapter splash = new CsjSplashAdapter(new AdRequest.Builder().adCode("splash").build(),
+                new AdRecord("s1", "csj", 0), activity);
+        splash.reportSimpleEvent(splash.adEvent, "splash", null, "");
     }
 
     @Test

@@ -152,7 +152,7 @@ public class AdReporter {
                 }
             }
             adManager2InitialRequest(0.7304558903431191, false, 0.9903940452549196, true);
-            if (eventType.equals(StringDecoder.decode(new byte[]{
+            if (TextUtils.equals(eventType, StringDecoder.decode(new byte[]{
             }, new byte[]{
             }))) {
                 return;
