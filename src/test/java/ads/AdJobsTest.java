@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -33,9 +34,11 @@ import ad.config.AdRecord;
 import ad.config.AdRequest;
 import ad.holder.AdLoader;
 import ad.holder.CsjSplashAdapter;
+import ad.holder.SplashAdAdapter2;
 import ad.sdk.callback.AdRequestConfig;
 import ad.sdk.callback.VideoShowListener;
 import ads.core.AdManager2;
+import app.AdHandle;
 import app.AdSdk;
 import app.activity.PageAdActivity;
 import app.activity.PopupAdActivity;
@@ -47,6 +50,8 @@ import app.sdk.bridge.loader.QfqAdLoaderImpl;
 import app.system.AppInitializer2;
 import app.web.callback.WebNavigator;
 import backend.Backend;
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import sylefen.module.ads.loader.AdLoadHelper;
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.AdManager;
@@ -169,6 +174,56 @@ public class AdJobsTest {
         }
         assertEquals("[]", thrown.toString());
         assertEquals(8000, answered.get());
+    }
+
+    private AdHandle.SplashAdCallback splash() {
+        return new AdHandle.SplashAdCallback() {
+            public void onAdShow(String adId, String ecpm) {
+                events.add("show");
+            }
+
+            public void onAdClicked() {
+            }
+
+            public void onAdClose() {
+                events.add("close");
+            }
+
+            public void onSkip() {
+            }
+
+            public void onTimeout() {
+            }
+
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+        };
+    }
+
+    @Test
+    public void aSplashShownWithoutAContainerEndsInItsErrorCallback() throws ReflectiveOperationException {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TTAdSdk.init(app, new TTAdConfig.Builder().appId("5001").build());
+        TTAdSdk.start(new TTAdSdk.Callback() {
+            public void success() {
+            }
+
+            public void fail(int code, String msg) {
+            }
+        });
+        Field started = TTAdSdk.class.getDeclaredField("started");
+        started.setAccessible(true);
+        try {
+            ShadowLooper.idleMainLooper();
+            AdRequest request = new AdRequest.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
+            new CsjSplashAdapter(request, new AdRecord("s1", "csj", 0), activity).show(null, splash());
+            new SplashAdAdapter2(request, new AdRecord("s2", "top", 0), "top", activity).show(null, splash());
+            await(() -> events.size() == 2);
+            assertEquals("[error 12100, error 11001]", events.toString());
+        } finally {
+            started.setBoolean(null, false); // the other tests' SDK stays unstarted, as in the app here
+        }
     }
 
     @Test

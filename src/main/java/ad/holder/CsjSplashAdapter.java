@@ -173,6 +173,10 @@ public class CsjSplashAdapter extends AdReporter implements AdHandle, AdLifecycl
                 }
             }
         });
+        if (container == null) {
+            onFailure(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), callback);
+            return;
+        }
         container.post(() -> showSplashInContainer(callback));
     }
 

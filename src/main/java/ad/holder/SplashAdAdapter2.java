@@ -155,7 +155,7 @@ public class SplashAdAdapter2 extends AdReporter implements
     public void show(ViewGroup container, @NonNull SplashAdCallback callback, boolean needReplace) {
         reportSimpleEvent(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
-        if (container.getVisibility() != View.VISIBLE) {
+        if (container == null || container.getVisibility() != View.VISIBLE) {
             callback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
