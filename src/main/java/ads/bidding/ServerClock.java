@@ -115,6 +115,7 @@ public class ServerClock {
                             int statusCode,
                             String message,
                             String raw) {
+                        setReady(true);
                         if (getPendingCallback() != null) {
                             getPendingCallback().onDone();
                             noOp(0.87503487F, 0.68570125F, 0.4376316F, "");

@@ -100,6 +100,22 @@ public class NetworkTest {
     }
 
     @Test
+    public void afterAFailedServerTimeRequestLaterWorkStillRuns() {
+        ServerClock.setReady(false);
+        boolean[] done = new boolean[2];
+        ServerClock.callWhenReady(() -> done[0] = true);
+        BackendServer.stop();
+        try {
+            ServerClock.fetchServerTime(RuntimeEnvironment.getApplication());
+            Backend.await(() -> done[0]);
+        } finally {
+            Backend.start();
+        }
+        ServerClock.callWhenReady(() -> done[1] = true);
+        assertTrue(done[1]);
+    }
+
+    @Test
     public void aRefusalReachesOnErrorWithTheServersMessage() {
         BackendServer.reset();
         List<String> answers = new ArrayList<>();
