@@ -35,6 +35,7 @@ import java.util.List;
 import ad.config.AdRequest;
 import ad.holder.RewardVideoAdapter2;
 import ads.core.AdManager2;
+import app.client.core.splash.SplashAdManager;
 import app.client.core.ui.widget.FloatWindowView;
 import app.device.AdSelector;
 import app.update.ui.overlay.FloatWindowManager;
@@ -210,6 +211,13 @@ public class AppStartTest {
             started(false);
             main.pause().stop();
             main.restart().resume();
+            assertFalse(started(false).contains(PortraitSplashActivity.class.getName()));
+            // a return after the time that the splash's request filter turns away shows none, and holds back no later one
+            SplashAdManager.getInstance().requestFilter = adId -> false;
+            main.pause().stop();
+            Thread.sleep(1100);
+            main.restart().resume();
+            SplashAdManager.getInstance().requestFilter = null;
             assertFalse(started(false).contains(PortraitSplashActivity.class.getName()));
             main.pause().stop();
             Thread.sleep(1100);

@@ -99,6 +99,7 @@ public class SplashAdManager {
 
                 for (String splashPage : IQfqModule.splashWhiteList) {
                     if (splashPage.equals(className)) {
+                        SplashAdManager.getInstance().pendingShow = false;
                         return;
                     }
                 }
@@ -391,6 +392,7 @@ public class SplashAdManager {
 
     public void notifyFinished(int ret) {
         this.loading = false;
+        this.pendingShow = false;
 
         // The timeout message itself reports 4, so there is nothing to cancel then
         if (ret != 4) {
