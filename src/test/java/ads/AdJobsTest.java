@@ -2,6 +2,7 @@ package ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -232,6 +233,12 @@ public class AdJobsTest {
         CsjSplashAdapter splash = new CsjSplashAdapter(new AdRequest.Builder().adCode("splash").build(),
                 new AdRecord("s1", "csj", 0), activity);
         splash.reportSimpleEvent(splash.adEvent, "splash", null, "");
+    }
+
+    @Test
+    public void aSplashAskedForByChannelBeforeTheAdConfigArrivesIsNone() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        assertNull(AdSdk.getInstance().loadAd(new AdRequest.Builder().adCode("splash").build(), "csj", activity));
     }
 
     @Test

@@ -177,6 +177,10 @@ public class AdSelector {
         if (!useRemote) {
             return null;
         }
+        boolean configMissing = AdManager2.getInstance().getAdConfig() == null;
+        if (configMissing) {
+            return null;
+        }
         AdConfig4.PositionBean remotePosition = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), positionCode);
         boolean hasPosition = remotePosition != null;
         if (hasPosition) {
