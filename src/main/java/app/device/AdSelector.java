@@ -796,7 +796,7 @@ public class AdSelector {
 
     public static int getOriginalityStyle(String position, String channel) {
         AdConfig4.PositionBean pos = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), position);
-        boolean found = pos != null;
+        boolean found = pos != null && pos.getOriginalities() != null;
         int result = 0;
         if (found) {
             int style = 0;
