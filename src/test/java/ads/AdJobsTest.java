@@ -2,6 +2,7 @@ package ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,15 +21,25 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import ad.config.AdConfig2;
+import ad.config.AdRecord;
+import ad.config.AdRequest;
+import ad.holder.AdLoader;
+import ad.holder.CsjSplashAdapter;
+import ad.holder.SplashAdAdapter2;
 import ad.sdk.callback.AdRequestConfig;
 import ad.sdk.callback.VideoShowListener;
 import ads.core.AdManager2;
+import app.AdHandle;
 import app.AdSdk;
 import app.activity.PageAdActivity;
 import app.activity.PopupAdActivity;
@@ -40,6 +51,8 @@ import app.sdk.bridge.loader.QfqAdLoaderImpl;
 import app.system.AppInitializer2;
 import app.web.callback.WebNavigator;
 import backend.Backend;
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import sylefen.module.ads.loader.AdLoadHelper;
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.AdManager;
@@ -120,6 +133,112 @@ public class AdJobsTest {
             public void onAdVideoBarClick() {
             }
         };
+    }
+
+    @Test
+    public void requestsQueuedFromFourThreadsAreEachAnsweredOnce() throws InterruptedException {
+        AdLoader<Object, Object> queue = new AdLoader<>("n", 0, "u");
+        AtomicInteger answered = new AtomicInteger();
+        AdLoader.Loader<Object, Object> failing = new AdLoader.Loader<Object, Object>() {
+            public void load(AdLoader.ResponseCallback<Object> callback) {
+                callback.error(1, "no fill");
+            }
+
+            public void onFailure(int code, String message, Object target) {
+                answered.incrementAndGet();
+            }
+
+            public void onLoaded(Object ad, Object target) {
+            }
+        };
+        List<Throwable> thrown = new CopyOnWriteArrayList<>();
+        CountDownLatch go = new CountDownLatch(1);
+        Thread[] threads = new Thread[4];
+        for (int i = 0; i < threads.length; i++) {
+            // a deep stack: each answer drains the queue again from inside its own callback
+            threads[i] = new Thread(null, () -> {
+                try {
+                    go.await();
+                } catch (InterruptedException e) {
+                    return;
+                }
+                for (int j = 0; j < 2000; j++) {
+                    queue.enqueue(failing, null);
+                }
+            }, "enqueue", 256L << 20);
+            threads[i].setUncaughtExceptionHandler((t, e) -> thrown.add(e));
+            threads[i].start();
+        }
+        go.countDown();
+        for (Thread t : threads) {
+            t.join();
+        }
+        assertEquals("[]", thrown.toString());
+        assertEquals(8000, answered.get());
+    }
+
+    private AdHandle.SplashAdCallback splash() {
+        return new AdHandle.SplashAdCallback() {
+            public void onAdShow(String adId, String ecpm) {
+                events.add("show");
+            }
+
+            public void onAdClicked() {
+            }
+
+            public void onAdClose() {
+                events.add("close");
+            }
+
+            public void onSkip() {
+            }
+
+            public void onTimeout() {
+            }
+
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+        };
+    }
+
+    @Test
+    public void aSplashShownWithoutAContainerEndsInItsErrorCallback() throws ReflectiveOperationException {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TTAdSdk.init(app, new TTAdConfig.Builder().appId("5001").build());
+        TTAdSdk.start(new TTAdSdk.Callback() {
+            public void success() {
+            }
+
+            public void fail(int code, String msg) {
+            }
+        });
+        Field started = TTAdSdk.class.getDeclaredField("started");
+        started.setAccessible(true);
+        try {
+            ShadowLooper.idleMainLooper();
+            AdRequest request = new AdRequest.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
+            new CsjSplashAdapter(request, new AdRecord("s1", "csj", 0), activity).show(null, splash());
+            new SplashAdAdapter2(request, new AdRecord("s2", "top", 0), "top", activity).show(null, splash());
+            await(() -> events.size() == 2);
+            assertEquals("[error 12100, error 11001]", events.toString());
+        } finally {
+            started.setBoolean(null, false); // the other tests' SDK stays unstarted, as in the app here
+        }
+    }
+
+    @Test
+    public void anAdEventWithoutAnEventTypeIsStillReported() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CsjSplashAdapter splash = new CsjSplashAdapter(new AdRequest.Builder().adCode("splash").build(),
+                new AdRecord("s1", "csj", 0), activity);
+        splash.reportSimpleEvent(splash.adEvent, "splash", null, "");
+    }
+
+    @Test
+    public void aSplashAskedForByChannelBeforeTheAdConfigArrivesIsNone() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        assertNull(AdSdk.getInstance().loadAd(new AdRequest.Builder().adCode("splash").build(), "csj", activity));
     }
 
     @Test

@@ -177,6 +177,10 @@ public class AdSelector {
         if (!useRemote) {
             return null;
         }
+        boolean configMissing = AdManager2.getInstance().getAdConfig() == null;
+        if (configMissing) {
+            return null;
+        }
         AdConfig4.PositionBean remotePosition = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), positionCode);
         boolean hasPosition = remotePosition != null;
         if (hasPosition) {
@@ -792,7 +796,7 @@ public class AdSelector {
 
     public static int getOriginalityStyle(String position, String channel) {
         AdConfig4.PositionBean pos = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), position);
-        boolean found = pos != null;
+        boolean found = pos != null && pos.getOriginalities() != null;
         int result = 0;
         if (found) {
             int style = 0;
