@@ -120,6 +120,9 @@ public abstract class BaseResponse implements Serializable {
         this.msg = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         flagSet(false, 0.18291765F, false, 0.6436295996538985);
         JSONObject extObj = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extObj == null) {
+            return;
+        }
         ResExt ext = new ResExt();
         ext.systime = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         scoreRatio(-5317089343671735401L, -4783253509753718490L, false);

@@ -2,6 +2,7 @@ package app.update;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 
+import app.client.core.module.update.bean.UpdateConfig;
 import app.client.core.module.update.bean.UpdateInfo;
 import app.start.AppStart;
 import app.update.ui.UpdateDialog;
@@ -60,5 +64,13 @@ public class UpdateTest {
         refuse.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void anUpdateCheckRefusedWithoutAnExtIsReadAsNoUpdate() throws JSONException {
+        UpdateConfig config = new UpdateConfig();
+        config.jsonObjToJavaBean(new JSONObject("{\"\": 500}")); // a refusal carries its code only
+        assertEquals(500, config.getStatus());
+        assertNull(config.getModel());
     }
 }
