@@ -35,6 +35,7 @@ import ad.config.AdRecord;
 import ad.config.AdRequest;
 import ad.holder.AdLoader;
 import ad.holder.CsjSplashAdapter;
+import ad.holder.RewardVideoAdapter2;
 import ad.holder.SplashAdAdapter2;
 import ad.sdk.callback.AdRequestConfig;
 import ad.sdk.callback.VideoShowListener;
@@ -51,6 +52,7 @@ import app.sdk.bridge.loader.QfqAdLoaderImpl;
 import app.system.AppInitializer2;
 import app.web.callback.WebNavigator;
 import backend.Backend;
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import sylefen.module.ads.loader.AdLoadHelper;
@@ -225,6 +227,18 @@ public class AdJobsTest {
         } finally {
             started.setBoolean(null, false); // the other tests' SDK stays unstarted, as in the app here
         }
+    }
+
+    @Test
+    public void aRewardVideoNotReadyTakesDownItsTipsOverlay() throws ReflectiveOperationException {
+        FragmentActivity activity = enableAds();
+        AdManager2.getInstance().getConfigModel().getTemplate().setShowRewardVideoTips("");
+        RewardVideoAdapter2 reward = new RewardVideoAdapter2(new AdRequest.Builder().adCode("checkin").build(),
+                AdSelector.loadAd("checkin", 4), activity);
+        reward.onLoaded(new ATRewardVideoAd(activity, "r1"), null);
+        Field callbacks = Application.class.getDeclaredField("mActivityLifecycleCallbacks");
+        callbacks.setAccessible(true);
+        assertFalse(((List<?>) callbacks.get(app)).contains(reward.loadingDialog));
     }
 
     @Test

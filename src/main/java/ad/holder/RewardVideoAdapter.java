@@ -174,6 +174,9 @@ public class RewardVideoAdapter extends AdReporter
             } else {
                 AdErrorCode ec = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 onFailure(ec.getErrorCode(), ec.getMessage(), listener);
+                if (overlay != null) {
+                    overlay.destroy();
+                }
             }
         } else {
             AdErrorCode ec = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;

@@ -188,6 +188,9 @@ public class RewardVideoAdapter2 extends AdReporter implements AdProvider, AdLif
         } else {
             onFailure(
                     12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            if (loadingDialog != null) {
+                loadingDialog.destroy();
+            }
         }
     }
 
