@@ -35,6 +35,7 @@ import ad.config.AdRecord;
 import ad.config.AdRequest;
 import ad.holder.AdLoader;
 import ad.holder.CsjSplashAdapter;
+import ad.holder.FeedAdAdapter;
 import ad.holder.RewardVideoAdapter2;
 import ad.holder.SplashAdAdapter2;
 import ad.sdk.callback.AdRequestConfig;
@@ -42,6 +43,7 @@ import ad.sdk.callback.VideoShowListener;
 import ads.core.AdManager2;
 import app.AdHandle;
 import app.AdSdk;
+import app.BannerAd;
 import app.activity.PageAdActivity;
 import app.activity.PopupAdActivity;
 import app.ads.frequency.AdFrequencyController;
@@ -55,6 +57,7 @@ import backend.Backend;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTNativeAd;
 import sylefen.module.ads.loader.AdLoadHelper;
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.AdManager;
@@ -108,6 +111,22 @@ public class AdJobsTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Starts the CSJ SDK stand-in, which the app's own start leaves unstarted here: the caller unsets started again. */
+    private Field startCsj() throws ReflectiveOperationException {
+        TTAdSdk.init(app, new TTAdConfig.Builder().appId("5001").build());
+        TTAdSdk.start(new TTAdSdk.Callback() {
+            public void success() {
+            }
+
+            public void fail(int code, String msg) {
+            }
+        });
+        ShadowLooper.idleMainLooper();
+        Field started = TTAdSdk.class.getDeclaredField("started");
+        started.setAccessible(true);
+        return started;
     }
 
     private AdConfig config(FragmentActivity activity, String code) {
@@ -207,18 +226,8 @@ public class AdJobsTest {
     @Test
     public void aSplashShownWithoutAContainerEndsInItsErrorCallback() throws ReflectiveOperationException {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        TTAdSdk.init(app, new TTAdConfig.Builder().appId("5001").build());
-        TTAdSdk.start(new TTAdSdk.Callback() {
-            public void success() {
-            }
-
-            public void fail(int code, String msg) {
-            }
-        });
-        Field started = TTAdSdk.class.getDeclaredField("started");
-        started.setAccessible(true);
+        Field started = startCsj();
         try {
-            ShadowLooper.idleMainLooper();
             AdRequest request = new AdRequest.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
             new CsjSplashAdapter(request, new AdRecord("s1", "csj", 0), activity).show(null, splash());
             new SplashAdAdapter2(request, new AdRecord("s2", "top", 0), "top", activity).show(null, splash());
@@ -226,6 +235,51 @@ public class AdJobsTest {
             assertEquals("[error 12100, error 11001]", events.toString());
         } finally {
             started.setBoolean(null, false); // the other tests' SDK stays unstarted, as in the app here
+        }
+    }
+
+    @Test
+    public void aFeedAdTellsTheCallersOwnInteractionListenerOfItsShowAndClick() throws ReflectiveOperationException {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Field started = startCsj();
+        try {
+            FeedAdAdapter feed = new FeedAdAdapter(new AdRequest.Builder().adCode("feed").adViewAcceptedSize(600, 300).build(),
+                    new AdRecord("f1", "csj", 0), activity);
+            feed.setListener(new BannerAd.Listener() {
+                public <T> void onAdShow(T ad) {
+                    events.add("loaded");
+                }
+
+                public void onAdClicked() {
+                }
+
+                public void onError(int code, String message) {
+                    events.add("error " + code);
+                }
+            });
+            await(() -> !events.isEmpty());
+            FrameLayout container = new FrameLayout(activity);
+            List<View> clickViews = new ArrayList<>();
+            clickViews.add(container);
+            feed.registerViewForInteraction(activity, container, clickViews, new ArrayList<>(), new ArrayList<>(),
+                    new TTNativeAd.AdInteractionListener() {
+                        public void onAdClicked(View view, TTNativeAd ad) {
+                            events.add("click");
+                        }
+
+                        public void onAdCreativeClick(View view, TTNativeAd ad) {
+                        }
+
+                        public void onAdShow(TTNativeAd ad) {
+                            events.add("show");
+                        }
+                    }, null);
+            ShadowLooper.idleMainLooper();
+            container.performClick();
+            assertEquals("[loaded, show, click]", events.toString());
+        } finally {
+            started.setBoolean(null, false); // the other tests' SDK stays unstarted, as in the app here
+            AdLoader.cache.clear(); // nor do they find this test's refilled feed ad
         }
     }
 

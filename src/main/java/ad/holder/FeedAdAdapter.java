@@ -87,7 +87,7 @@ public class FeedAdAdapter extends AdReporter implements BannerAd, AdLifecycle,
             TTFeedAd ad = feedAd.getValue();
             if (ad != null) {
                 ad.registerViewForInteraction(activity, container, clickViews, creativeViews,
-                        mediaViews, createInteractionListener(), mediationViewBinder);
+                        mediaViews, createInteractionListener(adInteractionListener), mediationViewBinder);
                 return;
             }
         }
@@ -110,9 +110,10 @@ public class FeedAdAdapter extends AdReporter implements BannerAd, AdLifecycle,
     /**
      * 创建广告交互监听器，用于监听广告点击、展示、创意点击等事件。
      *
+     * @param listener 调用方自己的交互监听器，可为 null，同样收到点击与展示事件。
      * @return 返回一个 TTNativeAd.AdInteractionListener 实例。
      */
-    public final TTNativeAd.AdInteractionListener createInteractionListener() {
+    public final TTNativeAd.AdInteractionListener createInteractionListener(final TTNativeAd.AdInteractionListener listener) {
 
         return new TTNativeAd.AdInteractionListener() {
             @Override
@@ -130,10 +131,16 @@ public class FeedAdAdapter extends AdReporter implements BannerAd, AdLifecycle,
                 if (FeedAdAdapter.getAdCallback(FeedAdAdapter.this) != null) {
                     FeedAdAdapter.getAdCallback(FeedAdAdapter.this).onAdClicked();
                 }
+                if (listener != null) {
+                    listener.onAdClicked(view, ad);
+                }
             }
 
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ad) {
+                if (listener != null) {
+                    listener.onAdCreativeClick(view, ad);
+                }
             }
 
             @Override
@@ -173,6 +180,9 @@ public class FeedAdAdapter extends AdReporter implements BannerAd, AdLifecycle,
                 BiddingWinTracker
                         .getInstance(FeedAdAdapter.getFeedAd(FeedAdAdapter.this))
                         .notifyWin(ecpm);
+                if (listener != null) {
+                    listener.onAdShow(ad);
+                }
             }
 
             public static long getSeedValue(float seedValue, String ignoredParam1, String ignoreParam2) {
