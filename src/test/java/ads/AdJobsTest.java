@@ -42,10 +42,12 @@ import ad.sdk.callback.AdRequestConfig;
 import ad.sdk.callback.VideoShowListener;
 import ads.core.AdManager2;
 import app.AdHandle;
+import app.AdPresenter;
 import app.AdSdk;
 import app.BannerAd;
 import app.activity.PageAdActivity;
 import app.activity.PopupAdActivity;
+import app.ad.AdUtils;
 import app.ads.frequency.AdFrequencyController;
 import app.client.core.splash.SplashAdManager;
 import app.config2.RequestParams;
@@ -293,6 +295,20 @@ public class AdJobsTest {
         Field callbacks = Application.class.getDeclaredField("mActivityLifecycleCallbacks");
         callbacks.setAccessible(true);
         assertFalse(((List<?>) callbacks.get(app)).contains(reward.loadingDialog));
+    }
+
+    @Test
+    public void anAdDialogOfAnUnknownTypeAnswersItsOwnCaller() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AdUtils.createFactory().show(activity, 3, "", new AdPresenter.Callback2() {
+            public void onResult(String result) {
+                events.add("result");
+            }
+
+            public void onDialogClose() {
+            }
+        });
+        assertEquals("[result]", events.toString());
     }
 
     @Test

@@ -59,8 +59,8 @@ public class SplashAdLoader implements AdPresenter {
             handleAdResponse(activity, adType, jsonStr);
         } else {
             recordMetric(0.9150624f, 0.15183187f, 2030468969);
-            if (this.listener != null) {
-                this.listener.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener2 != null) {
+                listener2.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         logEvent("", "", false);
