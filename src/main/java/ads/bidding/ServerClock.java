@@ -64,7 +64,11 @@ public class ServerClock {
             noOp(0.6261836203917771, true);
             runnable.onDone();
         } else {
-            pendingCallback = runnable;
+            final Callback2 previous = pendingCallback;
+            pendingCallback = previous == null ? runnable : () -> {
+                previous.onDone();
+                runnable.onDone();
+            };
         }
     }
 

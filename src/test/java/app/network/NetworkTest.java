@@ -100,6 +100,17 @@ public class NetworkTest {
     }
 
     @Test
+    public void everyCallerWaitingForTheServerTimeIsNotified() {
+        ServerClock.setReady(false);
+        boolean[] done = new boolean[2];
+        ServerClock.callWhenReady(() -> done[0] = true);
+        ServerClock.callWhenReady(() -> done[1] = true);
+        ServerClock.fetchServerTime(RuntimeEnvironment.getApplication());
+        Backend.await(() -> done[1]);
+        assertTrue(done[0]);
+    }
+
+    @Test
     public void afterAFailedServerTimeRequestLaterWorkStillRuns() {
         ServerClock.setReady(false);
         boolean[] done = new boolean[2];
