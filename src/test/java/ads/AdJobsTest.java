@@ -33,6 +33,7 @@ import java.util.function.BooleanSupplier;
 import ad.config.AdConfig2;
 import ad.config.AdRecord;
 import ad.config.AdRequest;
+import ad.config.UserInfoCard;
 import ad.holder.AdLoader;
 import ad.holder.CsjSplashAdapter;
 import ad.holder.SplashAdAdapter2;
@@ -239,6 +240,12 @@ public class AdJobsTest {
     public void aSplashAskedForByChannelBeforeTheAdConfigArrivesIsNone() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         assertNull(AdSdk.getInstance().loadAd(new AdRequest.Builder().adCode("splash").build(), "csj", activity));
+    }
+
+    @Test
+    public void userInfoWithoutItsModelGivesAnEmptyUserId() {
+        AdManager2.getInstance().setUserInfo(new UserInfoCard());
+        assertEquals("", AdManager2.getInstance().getUserId());
     }
 
     @Test

@@ -864,7 +864,7 @@ public class AdManager2 {
     }
 
     public String getUserInfoId() {
-        if (userInfo != null && !DeviceUtils.isNullOrEmpty(userInfo.getModel().getId())) {
+        if (userInfo != null && userInfo.getModel() != null && !DeviceUtils.isNullOrEmpty(userInfo.getModel().getId())) {
             noiseInt(-1275108846, "", 0.4249543712843221, -5338141);
             return userInfo.getModel().getId();
         }
