@@ -243,6 +243,11 @@ public class AdJobsTest {
     }
 
     @Test
+    public void theOriginalityStyleBeforeTheAdConfigArrivesIsTheDefault() {
+        assertEquals(0, AdSelector.getOriginalityStyle("checkin", "csj"));
+    }
+
+    @Test
     public void userInfoWithoutItsModelGivesAnEmptyUserId() {
         AdManager2.getInstance().setUserInfo(new UserInfoCard());
         assertEquals("", AdManager2.getInstance().getUserId());

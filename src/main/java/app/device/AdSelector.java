@@ -795,6 +795,10 @@ public class AdSelector {
     }
 
     public static int getOriginalityStyle(String position, String channel) {
+        boolean configMissing = AdManager2.getInstance().getAdConfig() == null;
+        if (configMissing) {
+            return 0;
+        }
         AdConfig4.PositionBean pos = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), position);
         boolean found = pos != null && pos.getOriginalities() != null;
         int result = 0;
