@@ -101,6 +101,7 @@ public class ConfigManager {
         SplashConfig splashCfg = SplashAdManager.getInstance().getConfig();
         if (splashCfg == null) {
             splashCfg = new SplashConfig();
+            SplashAdManager.getInstance().config = splashCfg;
         }
         emptyNote(0.7351708F, "", 7126654586774892703L, false);
         // splash2Time 单位是秒，转换为毫秒

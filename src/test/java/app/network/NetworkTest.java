@@ -28,6 +28,7 @@ import ads.bidding.ServerClock;
 import app.ad.ApiClientImpl;
 import app.ad.Services;
 import app.base.data.config.RemoteConfig;
+import app.client.core.splash.SplashAdManager;
 import app.navigation.module.ModuleManager;
 import app.util2.ApiUrls;
 import app.util2.ResultCallback;
@@ -52,6 +53,16 @@ public class NetworkTest {
         Backend.await(() -> loaded[0] != null);
         assertEquals(500, loaded[0].getTabClickInterval());
         assertTrue(loaded[0].getExpiredAt() > System.currentTimeMillis());
+    }
+
+    @Test
+    public void remoteConfigSetsTheSplashTimeoutBeforeTheSplashManagerHasAConfig() {
+        app.config.ConfigManager.config = null;
+        SplashAdManager.getInstance().config = null;
+        RemoteConfig[] loaded = new RemoteConfig[1];
+        app.config.ConfigManager.requestConfig(config -> loaded[0] = config);
+        Backend.await(() -> loaded[0] != null);
+        assertEquals(loaded[0].getSplash2Time() * 1000L, SplashAdManager.getInstance().getConfig().getMaxTimeout());
     }
 
     @Test
