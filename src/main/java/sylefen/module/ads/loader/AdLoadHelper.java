@@ -230,7 +230,9 @@ public class AdLoadHelper {
         providerFeed.setListener(new BannerAd.Listener() {
             @Override
             public void onError(int code, String message) {
-                callback.onAdError(code, message);
+                if (callback != null) {
+                    callback.onAdError(code, message);
+                }
             }
 
             @Override
@@ -241,7 +243,9 @@ public class AdLoadHelper {
                 }
                 FeedAdBinder.bind(activity, adType, container, (TTFeedAd) ad, providerFeed, callback);
                 AdSelector.addOverlayTo(container);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 noiseLong(6994280693301290431L);
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
