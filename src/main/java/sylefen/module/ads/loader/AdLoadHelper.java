@@ -306,36 +306,48 @@ public class AdLoadHelper {
         handle.show(container, new AdHandle.SplashAdCallback() {
             @Override
             public void onAdShow(String adId, String ecpm) {
-                callback.onAdShow(code, ecpm);
+                if (callback != null) {
+                    callback.onAdShow(code, ecpm);
+                }
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
                 logEvent(1474654116, "");
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 logEvent(-1648158075, "");
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 logEvent(-1096804324, "");
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 logEvent(-1342381381, "");
             }
 
             @Override
             public void onError(int code, String msg) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
                 logEvent(2133663131, "");
             }
 
