@@ -55,6 +55,28 @@ public class NetworkTest {
     }
 
     @Test
+    public void aClearedConfigIsFetchedAgain() {
+        // the served config carries the cache's expiry (its hidden key is "" here), so the cache keeps it
+        Backend.remoteConfig().addProperty("", System.currentTimeMillis() + 3_600_000);
+        try {
+            RemoteConfig[] loaded = new RemoteConfig[1];
+            app.config.ConfigManager.clearConfig();
+            app.config.ConfigManager.requestConfig(config -> loaded[0] = config);
+            Backend.await(() -> loaded[0] != null);
+            Backend.remoteConfig().addProperty("tabClickInterval", 600);
+            loaded[0] = null;
+            app.config.ConfigManager.clearConfig();
+            app.config.ConfigManager.requestConfig(config -> loaded[0] = config);
+            Backend.await(() -> loaded[0] != null);
+            assertEquals(600, loaded[0].getTabClickInterval());
+        } finally {
+            Backend.remoteConfig().remove("");
+            Backend.remoteConfig().addProperty("tabClickInterval", 500);
+            app.config.ConfigManager.clearConfig();
+        }
+    }
+
+    @Test
     public void requestDataAnswersATypedParameter() {
         List<Integer> values = new ArrayList<>();
         app.util2.ConfigManager.getInstance().requestData(223, new ResultCallback<Integer>(Integer.class) {

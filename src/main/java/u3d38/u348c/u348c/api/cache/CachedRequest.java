@@ -31,6 +31,7 @@ public abstract class CachedRequest extends JsonCache {
     }
 
     public void clearCache() {
+        cachedData = null;
         MMKV.defaultMMKV().removeValueForKey(getCacheKey());
     }
 
