@@ -29,6 +29,7 @@ import app.ad.ApiClientImpl;
 import app.ad.Services;
 import app.base.data.config.RemoteConfig;
 import app.navigation.module.ModuleManager;
+import app.network.client.OkHttpRequester;
 import app.util2.ApiUrls;
 import app.util2.ResultCallback;
 import backend.Backend;
@@ -160,6 +161,32 @@ public class NetworkTest {
             Backend.await(() -> answers.size() == expected);
         }
         assertEquals("[reward 3000, error 409]", answers.toString());
+    }
+
+    @Test
+    public void anHttpErrorHandsItsBodyToOnError() {
+        List<String> errors = new ArrayList<>();
+        for (HttpRequest request : new HttpRequest[]{HttpRequest.get2(ApiUrls.getApiUrl(), "no/such/path"),
+                HttpRequest.get2(ApiUrls.getApiUrl(), "no/such/path").sendDirectly()}) {
+            request.execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+                @Override
+                public void onError(int statusCode, String statusMessage, String responseBody) {
+                    errors.add(statusCode + " " + responseBody);
+                }
+            });
+        }
+        Backend.await(() -> errors.size() == 2);
+        assertEquals("[404 {\"\":404}, 404 {\"\":404}]", errors.toString());
+    }
+
+    @Test
+    public void aResponseWithoutACallbackFreesItsConnection() {
+        OkHttpRequester requester = new OkHttpRequester();
+        HttpRequest direct = HttpRequest.get2(ApiUrls.getApiUrl(), "api/user/info").sendDirectly();
+        requester.getAsync(ApiUrls.getApiUrl() + "api/user/info", null, null);
+        direct.execute(null);
+        Backend.await(() -> requester.client.connectionPool().idleConnectionCount() == 1
+                && direct.getDefaultClient().connectionPool().idleConnectionCount() == 1);
     }
 
     @Test

@@ -153,16 +153,15 @@ public class OkHttpRequester implements RequestClient {
                     } else {
                         String internalError = response.message();
                         String errorBody = null;
-                        Response networkResponse = response.networkResponse();
-                        if (networkResponse != null) {
-                            ResponseBody responseBody = networkResponse.body();
-                            if (responseBody != null) {
-                                errorBody = responseBody.string();
-                            }
+                        ResponseBody responseBody = response.body();
+                        if (responseBody != null) {
+                            errorBody = responseBody.string();
                         }
                         String finalErrorBody = errorBody;
                         ThreadPoolHelper.runOnMain(() -> callback.onError(response.code(), internalError, finalErrorBody));
                     }
+                } else {
+                    response.close();
                 }
             }
         });

@@ -212,11 +212,12 @@ public class HttpRequest {
                     } else {
                         // 请求失败，提取错误信息
                         final String message = response.message();
-                        Response networkResponse = response.networkResponse();
-                        ResponseBody errBody = networkResponse == null ? null : networkResponse.body();
+                        ResponseBody errBody = response.body();
                         final String errorStr = errBody != null ? errBody.string() : null;
                         ThreadPoolHelper.runOnMain(() -> callback.onError(response.code(), message, errorStr));
                     }
+                } else {
+                    response.close();
                 }
             }
         });
