@@ -180,6 +180,13 @@ public class NetworkTest {
     }
 
     @Test
+    public void theUrlsOwnQueryStaysWhenParametersAreAdded() throws Exception {
+        JSONObject params = new JSONObject().put("b", 2);
+        assertEquals("http://h/p?a=1&b=2", new OkHttpRequester().buildUrl("http://h/p?a=1", params));
+        assertEquals("http://h/p?a=1&b=2", HttpRequest.emptyGet().buildUrl("http://h/p?a=1", params));
+    }
+
+    @Test
     public void aResponseWithoutACallbackFreesItsConnection() {
         OkHttpRequester requester = new OkHttpRequester();
         HttpRequest direct = HttpRequest.get2(ApiUrls.getApiUrl(), "api/user/info").sendDirectly();

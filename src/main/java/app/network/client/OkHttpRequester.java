@@ -119,6 +119,7 @@ public class OkHttpRequester implements RequestClient {
             for (String s : httpUrl.pathSegments()) {
                 builder.addPathSegment(s);
             }
+            builder.encodedQuery(httpUrl.encodedQuery());
             Iterator<String> keys = body.keys();
             while (keys.hasNext()) {
                 String key = keys.next();

@@ -167,6 +167,7 @@ public class HttpRequest {
         while (it.hasNext()) {
             newBuilder.addPathSegment(it.next());
         }
+        newBuilder.encodedQuery(parse.encodedQuery());
         Iterator<String> keys = params.keys();
         while (keys.hasNext()) {
             String key = keys.next();
