@@ -15,9 +15,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -194,6 +198,35 @@ public class NetworkTest {
         direct.execute(null);
         Backend.await(() -> requester.client.connectionPool().idleConnectionCount() == 1
                 && direct.getDefaultClient().connectionPool().idleConnectionCount() == 1);
+    }
+
+    @Test
+    public void aBodyCutShortStillReachesOnError() throws Exception {
+        try (ServerSocket server = new ServerSocket(0, 2, InetAddress.getLoopbackAddress())) {
+            new Thread(() -> {
+                for (int i = 0; i < 2; i++) {
+                    try (Socket socket = server.accept()) {
+                        BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
+                        while (!in.readLine().isEmpty()) {
+                        }
+                        socket.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 100\r\n\r\n{".getBytes(StandardCharsets.UTF_8));
+                    } catch (IOException ignored) {
+                    }
+                }
+            }).start();
+            String url = "http://127.0.0.1:" + server.getLocalPort() + "/";
+            List<Integer> codes = new ArrayList<>();
+            for (HttpRequest request : new HttpRequest[]{HttpRequest.get2(url, "a"), HttpRequest.get2(url, "a").sendDirectly()}) {
+                request.execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onError(int statusCode, String statusMessage, String responseBody) {
+                        codes.add(statusCode);
+                    }
+                });
+            }
+            Backend.await(() -> codes.size() == 2);
+            assertEquals("[-1, -1]", codes.toString());
+        }
     }
 
     @Test

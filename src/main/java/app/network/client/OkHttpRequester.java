@@ -147,19 +147,23 @@ public class OkHttpRequester implements RequestClient {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
-                    if (response.isSuccessful()) {
-                        ResponseBody responseBody = response.body();
-                        String resp = responseBody != null ? responseBody.string() : null;
-                        ThreadPoolHelper.runOnMain(() -> callback.onSuccess(resp));
-                    } else {
-                        String internalError = response.message();
-                        String errorBody = null;
-                        ResponseBody responseBody = response.body();
-                        if (responseBody != null) {
-                            errorBody = responseBody.string();
+                    try {
+                        if (response.isSuccessful()) {
+                            ResponseBody responseBody = response.body();
+                            String resp = responseBody != null ? responseBody.string() : null;
+                            ThreadPoolHelper.runOnMain(() -> callback.onSuccess(resp));
+                        } else {
+                            String internalError = response.message();
+                            String errorBody = null;
+                            ResponseBody responseBody = response.body();
+                            if (responseBody != null) {
+                                errorBody = responseBody.string();
+                            }
+                            String finalErrorBody = errorBody;
+                            ThreadPoolHelper.runOnMain(() -> callback.onError(response.code(), internalError, finalErrorBody));
                         }
-                        String finalErrorBody = errorBody;
-                        ThreadPoolHelper.runOnMain(() -> callback.onError(response.code(), internalError, finalErrorBody));
+                    } catch (IOException e) {
+                        onFailure(call, e);
                     }
                 } else {
                     response.close();

@@ -206,16 +206,20 @@ public class HttpRequest {
             @Override
             public void onResponse(@NonNull Call call, @NonNull final Response response) throws IOException {
                 if (callback != null) {
-                    if (response.isSuccessful()) {
-                        ResponseBody body = response.body();
-                        final String result = body != null ? body.string() : null;
-                        ThreadPoolHelper.runOnMain(() -> callback.onSuccess(result));
-                    } else {
-                        // 请求失败，提取错误信息
-                        final String message = response.message();
-                        ResponseBody errBody = response.body();
-                        final String errorStr = errBody != null ? errBody.string() : null;
-                        ThreadPoolHelper.runOnMain(() -> callback.onError(response.code(), message, errorStr));
+                    try {
+                        if (response.isSuccessful()) {
+                            ResponseBody body = response.body();
+                            final String result = body != null ? body.string() : null;
+                            ThreadPoolHelper.runOnMain(() -> callback.onSuccess(result));
+                        } else {
+                            // 请求失败，提取错误信息
+                            final String message = response.message();
+                            ResponseBody errBody = response.body();
+                            final String errorStr = errBody != null ? errBody.string() : null;
+                            ThreadPoolHelper.runOnMain(() -> callback.onError(response.code(), message, errorStr));
+                        }
+                    } catch (IOException e) {
+                        onFailure(call, e);
                     }
                 } else {
                     response.close();
