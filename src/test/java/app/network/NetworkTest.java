@@ -15,9 +15,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +34,7 @@ import app.ad.Services;
 import app.base.data.config.RemoteConfig;
 import app.client.core.splash.SplashAdManager;
 import app.navigation.module.ModuleManager;
+import app.network.client.OkHttpRequester;
 import app.util2.ApiUrls;
 import app.util2.ResultCallback;
 import backend.Backend;
@@ -63,6 +68,28 @@ public class NetworkTest {
         app.config.ConfigManager.requestConfig(config -> loaded[0] = config);
         Backend.await(() -> loaded[0] != null);
         assertEquals(loaded[0].getSplash2Time() * 1000L, SplashAdManager.getInstance().getConfig().getMaxTimeout());
+    }
+
+    @Test
+    public void aClearedConfigIsFetchedAgain() {
+        // the served config carries the cache's expiry (its hidden key is "" here), so the cache keeps it
+        Backend.remoteConfig().addProperty("", System.currentTimeMillis() + 3_600_000);
+        try {
+            RemoteConfig[] loaded = new RemoteConfig[1];
+            app.config.ConfigManager.clearConfig();
+            app.config.ConfigManager.requestConfig(config -> loaded[0] = config);
+            Backend.await(() -> loaded[0] != null);
+            Backend.remoteConfig().addProperty("tabClickInterval", 600);
+            loaded[0] = null;
+            app.config.ConfigManager.clearConfig();
+            app.config.ConfigManager.requestConfig(config -> loaded[0] = config);
+            Backend.await(() -> loaded[0] != null);
+            assertEquals(600, loaded[0].getTabClickInterval());
+        } finally {
+            Backend.remoteConfig().remove("");
+            Backend.remoteConfig().addProperty("tabClickInterval", 500);
+            app.config.ConfigManager.clearConfig();
+        }
     }
 
     @Test
@@ -160,6 +187,68 @@ public class NetworkTest {
             Backend.await(() -> answers.size() == expected);
         }
         assertEquals("[reward 3000, error 409]", answers.toString());
+    }
+
+    @Test
+    public void anHttpErrorHandsItsBodyToOnError() {
+        List<String> errors = new ArrayList<>();
+        for (HttpRequest request : new HttpRequest[]{HttpRequest.get2(ApiUrls.getApiUrl(), "no/such/path"),
+                HttpRequest.get2(ApiUrls.getApiUrl(), "no/such/path").sendDirectly()}) {
+            request.execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+                @Override
+                public void onError(int statusCode, String statusMessage, String responseBody) {
+                    errors.add(statusCode + " " + responseBody);
+                }
+            });
+        }
+        Backend.await(() -> errors.size() == 2);
+        assertEquals("[404 {\"\":404}, 404 {\"\":404}]", errors.toString());
+    }
+
+    @Test
+    public void theUrlsOwnQueryStaysWhenParametersAreAdded() throws Exception {
+        JSONObject params = new JSONObject().put("b", 2);
+        assertEquals("http://h/p?a=1&b=2", new OkHttpRequester().buildUrl("http://h/p?a=1", params));
+        assertEquals("http://h/p?a=1&b=2", HttpRequest.emptyGet().buildUrl("http://h/p?a=1", params));
+    }
+
+    @Test
+    public void aResponseWithoutACallbackFreesItsConnection() {
+        OkHttpRequester requester = new OkHttpRequester();
+        HttpRequest direct = HttpRequest.get2(ApiUrls.getApiUrl(), "api/user/info").sendDirectly();
+        requester.getAsync(ApiUrls.getApiUrl() + "api/user/info", null, null);
+        direct.execute(null);
+        Backend.await(() -> requester.client.connectionPool().idleConnectionCount() == 1
+                && direct.getDefaultClient().connectionPool().idleConnectionCount() == 1);
+    }
+
+    @Test
+    public void aBodyCutShortStillReachesOnError() throws Exception {
+        try (ServerSocket server = new ServerSocket(0, 2, InetAddress.getLoopbackAddress())) {
+            new Thread(() -> {
+                for (int i = 0; i < 2; i++) {
+                    try (Socket socket = server.accept()) {
+                        BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
+                        while (!in.readLine().isEmpty()) {
+                        }
+                        socket.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 100\r\n\r\n{".getBytes(StandardCharsets.UTF_8));
+                    } catch (IOException ignored) {
+                    }
+                }
+            }).start();
+            String url = "http://127.0.0.1:" + server.getLocalPort() + "/";
+            List<Integer> codes = new ArrayList<>();
+            for (HttpRequest request : new HttpRequest[]{HttpRequest.get2(url, "a"), HttpRequest.get2(url, "a").sendDirectly()}) {
+                request.execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onError(int statusCode, String statusMessage, String responseBody) {
+                        codes.add(statusCode);
+                    }
+                });
+            }
+            Backend.await(() -> codes.size() == 2);
+            assertEquals("[-1, -1]", codes.toString());
+        }
     }
 
     @Test

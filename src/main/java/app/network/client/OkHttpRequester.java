@@ -119,6 +119,7 @@ public class OkHttpRequester implements RequestClient {
             for (String s : httpUrl.pathSegments()) {
                 builder.addPathSegment(s);
             }
+            builder.encodedQuery(httpUrl.encodedQuery());
             Iterator<String> keys = body.keys();
             while (keys.hasNext()) {
                 String key = keys.next();
@@ -146,23 +147,26 @@ public class OkHttpRequester implements RequestClient {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
-                    if (response.isSuccessful()) {
-                        ResponseBody responseBody = response.body();
-                        String resp = responseBody != null ? responseBody.string() : null;
-                        ThreadPoolHelper.runOnMain(() -> callback.onSuccess(resp));
-                    } else {
-                        String internalError = response.message();
-                        String errorBody = null;
-                        Response networkResponse = response.networkResponse();
-                        if (networkResponse != null) {
-                            ResponseBody responseBody = networkResponse.body();
+                    try {
+                        if (response.isSuccessful()) {
+                            ResponseBody responseBody = response.body();
+                            String resp = responseBody != null ? responseBody.string() : null;
+                            ThreadPoolHelper.runOnMain(() -> callback.onSuccess(resp));
+                        } else {
+                            String internalError = response.message();
+                            String errorBody = null;
+                            ResponseBody responseBody = response.body();
                             if (responseBody != null) {
                                 errorBody = responseBody.string();
                             }
+                            String finalErrorBody = errorBody;
+                            ThreadPoolHelper.runOnMain(() -> callback.onError(response.code(), internalError, finalErrorBody));
                         }
-                        String finalErrorBody = errorBody;
-                        ThreadPoolHelper.runOnMain(() -> callback.onError(response.code(), internalError, finalErrorBody));
+                    } catch (IOException e) {
+                        onFailure(call, e);
                     }
+                } else {
+                    response.close();
                 }
             }
         });

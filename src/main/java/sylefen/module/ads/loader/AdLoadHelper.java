@@ -230,7 +230,9 @@ public class AdLoadHelper {
         providerFeed.setListener(new BannerAd.Listener() {
             @Override
             public void onError(int code, String message) {
-                callback.onAdError(code, message);
+                if (callback != null) {
+                    callback.onAdError(code, message);
+                }
             }
 
             @Override
@@ -241,7 +243,9 @@ public class AdLoadHelper {
                 }
                 FeedAdBinder.bind(activity, adType, container, (TTFeedAd) ad, providerFeed, callback);
                 AdSelector.addOverlayTo(container);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 noiseLong(6994280693301290431L);
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
@@ -302,36 +306,48 @@ public class AdLoadHelper {
         handle.show(container, new AdHandle.SplashAdCallback() {
             @Override
             public void onAdShow(String adId, String ecpm) {
-                callback.onAdShow(code, ecpm);
+                if (callback != null) {
+                    callback.onAdShow(code, ecpm);
+                }
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
                 logEvent(1474654116, "");
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 logEvent(-1648158075, "");
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 logEvent(-1096804324, "");
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 logEvent(-1342381381, "");
             }
 
             @Override
             public void onError(int code, String msg) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
                 logEvent(2133663131, "");
             }
 
