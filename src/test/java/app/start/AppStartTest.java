@@ -23,6 +23,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -112,6 +113,21 @@ public class AppStartTest {
         assertTrue(splash.isFinishing());
         assertTrue(main.get().isFinishing());
         assertFalse(PrivacyPolicyActivity.isPrivacyConfirmed(splash));
+    }
+
+    /** The privacy page's decline, where the splash config does not insist on agreement, is a refusal too. */
+    @Test
+    public void decliningWithoutRequiredAgreementIsNoConsent() {
+        ActivityController<MainActivity> main = AppStart.launch();
+        Activity splash = AppStart.next(main.get()).get();
+        SplashAdManager.getInstance().getConfig().setMustAgreeProtocol(false);
+        Intent asked = shadowOf(splash).getNextStartedActivity();
+        PrivacyPolicyActivity page = Robolectric.buildActivity(PrivacyPolicyActivity.class, asked).get();
+        page.checkMustAgree(); // the decline button's step (the page is not created: its texts are hidden strings)
+        shadowOf(splash).receiveResult(asked, shadowOf(page).getResultCode(), null);
+        idle();
+        assertFalse(PrivacyPolicyActivity.isPrivacyConfirmed(splash));
+        assertTrue(main.get().isFinishing());
     }
 
     @Test

@@ -311,7 +311,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         SplashConfig config = SplashAdManager.getInstance().getConfig();
         recordMetric("", 0.6378608380312312);
         if (!config.isMustAgreeProtocol()) {
-            finishWithResult(RESULT_OK);
+            finishWithResult(RESULT_CANCELED);
             return;
         }
         showSimplifiedContent();
