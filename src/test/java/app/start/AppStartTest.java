@@ -47,6 +47,7 @@ import app.event.EventPoster;
 import app.reward.RewardHelper;
 import backend.Backend;
 import client.app.sdk.account.AccountManager;
+import client.app.sdk.ui.splash.SplashActivity;
 import evtazo.ads.core.splash.PrivacyPolicyActivity;
 import evtazo.ads.core.splash.SplashCoverActivity;
 import vch.qqf.common.QfqBaseInitializer;
@@ -128,6 +129,16 @@ public class AppStartTest {
         idle();
         assertFalse(PrivacyPolicyActivity.isPrivacyConfirmed(splash));
         assertTrue(main.get().isFinishing());
+    }
+
+    /** The splash's load time running out with no login and no splash config shows the load error (no retry). */
+    @Test
+    public void theLoadTimeRunningOutWithoutASplashConfigShowsTheError() {
+        SplashActivity splash = (SplashActivity) AppStart.next(AppStart.launch().get()).get();
+        SplashAdManager.getInstance().config = null;
+        splash.startProgressAnimation();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        assertEquals(View.VISIBLE, splash.statusView.getVisibility());
     }
 
     @Test

@@ -404,7 +404,7 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
         SplashConfig config = SplashAdManager.getInstance().getConfig();
-        String loadErrorMessage = config.getLoadSplashErrorTips();
+        String loadErrorMessage = config != null ? config.getLoadSplashErrorTips() : null;
 
         if (TextUtils.isEmpty(loadErrorMessage)) {
             loadErrorMessage = getDefaultErrorTip();
@@ -575,7 +575,8 @@ public abstract class SplashActivity extends FragmentActivity {
                     showLoadComplete();
                 } else if (!animCancelled && !launched) {
                     filler();
-                    if (retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    SplashConfig current = SplashAdManager.getInstance().getConfig();
+                    if (current != null && retryCount < current.getAutoRetryTimes()) {
                         retryCount++;
                         startLoading(true);
                     } else {
