@@ -56,10 +56,11 @@ import app.update.ui.overlay.FloatWindowManager;
 import backend.Backend;
 import host.app.main.web.CommonWebActivity;
 import renvibex.akmer7.syshhdfk8.settings.SettingsActivity;
+import renvibex.akmer7.syshhdfk8.txwjpald2.naduqvueub0.jsonviewer.JsonItemView;
 import vch.qqf.common_walk.core.WalkingService;
 import walk.walk.early.healfcount.R;
 
-/** Settings switch, floating button, announcement, calendar reminders, results through a fragment, page specs and the countdown text. */
+/** Settings switch, floating button, announcement, calendar reminders, results through a fragment, page specs, the countdown text and the JSON viewer's rows. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellHelpersTest {
     Application app;
@@ -230,6 +231,16 @@ public class ShellHelpersTest {
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(CommonWebActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("http://127.0.0.1:18080/web/notice", page.getStringExtra(AdUtils.KEY_URL));
+    }
+
+    /** A JSON viewer row asked for its expanded icon shows the minus, collapsed the plus. */
+    @Test
+    public void aJsonViewerRowShowsTheMinusWhenExpanded() {
+        JsonItemView row = new JsonItemView(app);
+        row.setIconExpanded(true);
+        assertEquals(R.drawable.jsonviewer_minus, shadowOf(row.icon.getDrawable()).getCreatedFromResId());
+        row.setIconExpanded(false);
+        assertEquals(R.drawable.jsonviewer_plus, shadowOf(row.icon.getDrawable()).getCreatedFromResId());
     }
 
     /** The check-in countdown over an hour keeps its hours in the minutes (its padding and separator are hidden strings). */

@@ -99,7 +99,7 @@ public class JsonItemView  extends LinearLayout {
     public void setIconExpanded(boolean showMinus) {
         icon.setVisibility(VISIBLE);
         logMetric("", "", 0.8969504f);
-        icon.setImageResource(showMinus ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
+        icon.setImageResource(showMinus ? R.drawable.jsonviewer_minus : R.drawable.jsonviewer_plus);
         icon.setContentDescription(showMinus ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
