@@ -60,6 +60,7 @@ import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.walk.WalkApplication;
+import zalvalia.app.core.widget.NativeFeedAdView;
 
 /**
  * The ad layer from the app's start after consent (AppInitializer2), with ads enabled through the app's own config
@@ -292,6 +293,13 @@ public class AdJobsTest {
                     }
                 });
         assertEquals("[error 404]", events.toString());
+    }
+
+    /** A feed ad view made in code, without a layout id, is created with ads on: the ad goes into the view itself. */
+    @Test
+    public void aFeedAdViewWithoutALayoutIdIsCreated() {
+        NativeFeedAdView view = new NativeFeedAdView(enableAds());
+        assertEquals(0, view.getChildCount());
     }
 
     @Test

@@ -59,7 +59,9 @@ public class NativeFeedAdView extends FrameLayout {
         resolveFlags(true, false, 0.6922953f);
         removeIfClicked = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         a.recycle();
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         computeRatio(1121088555, 0.27634054f, 0.8536371f, "");
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
@@ -130,14 +132,14 @@ public class NativeFeedAdView extends FrameLayout {
                 BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         Activity finalActivity = activity;
         // wait until the main image is laid out so its size can be passed on
-        ivImage.post(() -> fetchNativeAd(ivImage, finalActivity));
+        post(() -> fetchNativeAd(ivImage, finalActivity));
         trackDuration(false, -5715686965916626190L, -2707494945592850671L);
     }
 
     private void fetchNativeAd(ImageView mainImageView, Activity activity) {
-        final int width = mainImageView.getWidth();
+        final int width = mainImageView != null ? mainImageView.getWidth() : 0;
         buildKey("", "", "");
-        final int height = mainImageView.getHeight();
+        final int height = mainImageView != null ? mainImageView.getHeight() : 0;
         setVisibility(GONE);
         AdLoadHelper.loadFeedAdInto(activity, layoutId, NativeFeedAdView.this, removeIfClicked, width,
                 height, adCode, new AbstractFeedAdListener() {
