@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowWebView;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import ad.config.BrowserConfig;
 import app.activity.ExtWebActivity;
@@ -194,6 +195,23 @@ public class WebPageTest {
         scroll.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10, 10, 0));
         ShadowLooper.idleMainLooper();
         assertTrue(clicked[0]);
+    }
+
+    /** The horizontal scroll view starts at its origin and keeps where the user scrolled it when its child lays out again. */
+    @Test
+    public void horizontalScrollViewKeepsTheUsersPlaceOnARelayout() {
+        QfqHorizontalScrollView scroll = new QfqHorizontalScrollView(host);
+        scroll.originX = 100;
+        Button button = new Button(host);
+        button.setMinWidth(5000);
+        scroll.addView(button);
+        host.setContentView(scroll);
+        ShadowLooper.idleMainLooper();
+        assertEquals(100, scroll.getScrollX());
+        scroll.scrollTo(700, 0);
+        button.setMinWidth(6000);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals(700, scroll.getScrollX());
     }
 
     /** The page's message handler runs the method a message names and answers its callback; others are refused. */

@@ -14,6 +14,7 @@ import com.client.sdk.R;
 public class QfqHorizontalScrollView extends HorizontalScrollView {
     public boolean scrollLocked;
     public int originX = 0;
+    public boolean originScrolled;
 
     public QfqHorizontalScrollView(Context context) {
         super(context);
@@ -46,6 +47,9 @@ public class QfqHorizontalScrollView extends HorizontalScrollView {
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
-        scrollTo(originX, 0);
+        if (!originScrolled) {
+            originScrolled = true;
+            scrollTo(originX, 0);
+        }
     }
 }
