@@ -118,6 +118,7 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
             adDelayMs = savedInstanceState.getInt(KEY_DELAY);
             adCode = savedInstanceState.getString(KEY_AD_CODE);
             adSlotId = savedInstanceState.getString(KEY_AD_SLOT);
+            adEnabled = adDelayMs != -1;
         } else {
             Bundle arguments = getArguments();
             if (arguments != null) {
