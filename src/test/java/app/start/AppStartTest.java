@@ -23,6 +23,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -46,6 +47,7 @@ import app.event.EventPoster;
 import app.reward.RewardHelper;
 import backend.Backend;
 import client.app.sdk.account.AccountManager;
+import client.app.sdk.ui.splash.SplashActivity;
 import evtazo.ads.core.splash.PrivacyPolicyActivity;
 import evtazo.ads.core.splash.SplashCoverActivity;
 import vch.qqf.common.QfqBaseInitializer;
@@ -112,6 +114,31 @@ public class AppStartTest {
         assertTrue(splash.isFinishing());
         assertTrue(main.get().isFinishing());
         assertFalse(PrivacyPolicyActivity.isPrivacyConfirmed(splash));
+    }
+
+    /** The privacy page's decline, where the splash config does not insist on agreement, is a refusal too. */
+    @Test
+    public void decliningWithoutRequiredAgreementIsNoConsent() {
+        ActivityController<MainActivity> main = AppStart.launch();
+        Activity splash = AppStart.next(main.get()).get();
+        SplashAdManager.getInstance().getConfig().setMustAgreeProtocol(false);
+        Intent asked = shadowOf(splash).getNextStartedActivity();
+        PrivacyPolicyActivity page = Robolectric.buildActivity(PrivacyPolicyActivity.class, asked).get();
+        page.checkMustAgree(); // the decline button's step (the page is not created: its texts are hidden strings)
+        shadowOf(splash).receiveResult(asked, shadowOf(page).getResultCode(), null);
+        idle();
+        assertFalse(PrivacyPolicyActivity.isPrivacyConfirmed(splash));
+        assertTrue(main.get().isFinishing());
+    }
+
+    /** The splash's load time running out with no login and no splash config shows the load error (no retry). */
+    @Test
+    public void theLoadTimeRunningOutWithoutASplashConfigShowsTheError() {
+        SplashActivity splash = (SplashActivity) AppStart.next(AppStart.launch().get()).get();
+        SplashAdManager.getInstance().config = null;
+        splash.startProgressAnimation();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        assertEquals(View.VISIBLE, splash.statusView.getVisibility());
     }
 
     @Test
