@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -36,6 +38,7 @@ import java.util.concurrent.TimeUnit;
 import ad.bean.AdBannerInfo;
 import ad.bean.AdDetailInfo;
 import ads.core.AdManager2;
+import app.AdSdk;
 import app.ad.dialog.AdDialogActivity;
 import app.ad.dialog.CaptchaActivity;
 import app.ad.dialog.VideoRewardDialog;
@@ -274,6 +277,22 @@ public class RewardJobsTest {
         idleFor(65000);
         assertTrue(mine.adReady);
         assertTrue(mine.adEnabled);
+    }
+
+    @Test
+    @Config(application = AppStart.AdsOn.class)
+    public void aTaskAnswerAfterTheMainScreenClosedLeavesTheMineTabAlone() {
+        ActivityController<MainActivity> main = AppStart.start();
+        UserCenterFragment mine = (UserCenterFragment) AppStart.tab(main.get(), "QFQ_MINE");
+        LinearLayout tasks = (LinearLayout) mine.findViewById(R.id.taskPnl);
+        Backend.await(() -> tasks.getChildCount() == 2);
+        // asked again (as a new view of it asks), then the main screen closes before the answer
+        mine.loadTasks();
+        main.pause().stop().destroy();
+        okhttp3.Dispatcher http = AdSdk.getInstance().getRequester().client.dispatcher();
+        Backend.await(() -> http.runningCallsCount() == 0);
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, tasks.getChildCount());
     }
 
     @Test

@@ -266,7 +266,7 @@ public abstract class AbstractUserCenterFragment extends QfqBaseFragment {
             @Override
             public void onSuccess(JSONObject result) {
                 super.onSuccess(result);
-                if (result == null) {
+                if (result == null || !isAdded()) {
                     return;
                 }
                 JSONObject data = result.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
