@@ -10,6 +10,8 @@ import android.Manifest;
 import android.content.Intent;
 import android.webkit.WebView;
 
+import com.tencent.mmkv.MMKV;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -23,11 +25,13 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
+import ads.core.AdManager2;
 import app.AdData;
 import app.AdSdk;
 import module.sdk.config.SdkConfig;
 import app.config2.RequestParams;
 import app.navigation.module.ModuleManager;
+import app.sdk.main.module.ui.web.WebViewFragment;
 import vch.qqf.common_library.application.CommonApplication;
 import app.sdk.core.StringDecoder;
 import app.start.AppStart;
@@ -54,6 +58,8 @@ public class WebTabTest {
         CommonApplication.sdkConfig = new SdkConfig();
         CommonApplication.sdkConfig.setAdsEnabled(true);
         ModuleManager.getInstance().bottomNavigation = null;
+        // as in a new process, no user is loaded yet (a test here loads one)
+        AdManager2.getInstance().userInfo = null;
         main = AppStart.launch().get();
         select("walk_web");
         tab = (WalkWebFragment) main.getCurrentPage().getFragment();
@@ -80,6 +86,15 @@ public class WebTabTest {
         select("walk_web");
         assertTrue(tab.fragmentVisible);
         assertEquals(reloads + 1, tab.reloadCount);
+    }
+
+    /** With no url of its own the tab opens the page that was open last. */
+    @Test
+    public void walkTabWithoutAUrlLoadsTheLastPage() {
+        MMKV.defaultMMKV().encode(WebViewFragment.LAST_URL_KEY, "http://127.0.0.1:18080/web/task");
+        AdSdk.getInstance().load();
+        Backend.await(() -> web.getLastLoadedUrl() != null);
+        assertEquals("http://127.0.0.1:18080/web/task", web.getLastLoadedUrl());
     }
 
     /** All of the page's objects share one hidden name: the page bridge, registered last, is the one the page sees. */

@@ -635,7 +635,7 @@ public class WebViewFragment extends Fragment implements AuthUiCallback, AdActiv
     public final String resolveStartUrl() {
         String lastUrl = MMKV.defaultMMKV().decodeString(LAST_URL_KEY);
         if (!DeviceUtils.isNullOrEmpty(lastUrl)) {
-            return url;
+            return lastUrl;
         } else {
             return AdData.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
