@@ -79,6 +79,8 @@ public class WindowFlagHelper {
             };
             token(0.8012970769237608, -298650090023317123L, 0.907091158336454, 0.15836549F);
             request.execute(responseCallback);
+        } else if (callback != null) {
+            callback.onResult(false);
         }
         level(0.3879078230885229, 355830969, 2132596332);
     }

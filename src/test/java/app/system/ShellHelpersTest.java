@@ -21,6 +21,7 @@ import android.os.SystemClock;
 import android.provider.CalendarContract;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -34,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -52,6 +54,7 @@ import app.client.core.ui.widget.FloatWindowView;
 import app.reward.RewardHelper;
 import app.sdk.core.StringDecoder;
 import app.settings.AdSettings;
+import app.start.AppStart;
 import app.update.ui.overlay.FloatWindowManager;
 import backend.Backend;
 import host.app.main.web.CommonWebActivity;
@@ -60,7 +63,7 @@ import renvibex.akmer7.syshhdfk8.txwjpald2.naduqvueub0.jsonviewer.JsonItemView;
 import vch.qqf.common_walk.core.WalkingService;
 import walk.walk.early.healfcount.R;
 
-/** Settings switch, floating button, announcement, calendar reminders, results through a fragment, page specs, the countdown text and the JSON viewer's rows. */
+/** Settings switch, floating button, announcement, calendar reminders, results through a fragment, page specs, the countdown text, the JSON viewer's rows and the secure-window answer. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellHelpersTest {
     Application app;
@@ -249,5 +252,15 @@ public class ShellHelpersTest {
         TimeFormatter formatter = TimeFormatter.getInstance(app);
         assertTrue(formatter.formatDuration(3725).startsWith("62")); // 1 h 2 min 5 s
         assertTrue(formatter.formatDuration(3660).startsWith("61")); // 1 h 1 min
+    }
+
+    @Test
+    @Config(application = AppStart.AdsOn.class)
+    public void aWindowAlreadySecureAnswersAtOnceThatCaptureIsRefused() {
+        WindowManager.LayoutParams window = new WindowManager.LayoutParams();
+        window.flags = WindowManager.LayoutParams.FLAG_SECURE;
+        Boolean[] allowed = new Boolean[1];
+        WindowFlagHelper.applyNetworkFlag(window, ok -> allowed[0] = ok);
+        assertEquals(Boolean.FALSE, allowed[0]);
     }
 }
