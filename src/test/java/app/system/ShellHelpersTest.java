@@ -12,6 +12,7 @@ import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -20,6 +21,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.CalendarContract;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.webkit.WebView;
@@ -56,14 +58,16 @@ import app.sdk.core.StringDecoder;
 import app.settings.AdSettings;
 import app.start.AppStart;
 import app.update.ui.overlay.FloatWindowManager;
+import app.web.widget.LoadingViewFactory;
 import backend.Backend;
+import ext.ui.loading.core.LoadingHelper;
 import host.app.main.web.CommonWebActivity;
 import renvibex.akmer7.syshhdfk8.settings.SettingsActivity;
 import renvibex.akmer7.syshhdfk8.txwjpald2.naduqvueub0.jsonviewer.JsonItemView;
 import vch.qqf.common_walk.core.WalkingService;
 import walk.walk.early.healfcount.R;
 
-/** Settings switch, floating button, announcement, calendar reminders, results through a fragment, page specs, the countdown text, the JSON viewer's rows and the secure-window answer. */
+/** Settings switch, floating button, announcement, calendar reminders, results through a fragment, page specs, the countdown text, the JSON viewer's rows, the secure-window answer and the loading view. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellHelpersTest {
     Application app;
@@ -262,5 +266,21 @@ public class ShellHelpersTest {
         Boolean[] allowed = new Boolean[1];
         WindowFlagHelper.applyNetworkFlag(window, ok -> allowed[0] = ok);
         assertEquals(Boolean.FALSE, allowed[0]);
+    }
+
+    @Test
+    public void aLoadingViewHiddenOnceShowsAgainForTheNextLoad() {
+        LoadingHelper.AdLifecycleListener page = new LoadingHelper.AdLifecycleListener() {
+            public Context getContext() {
+                return app;
+            }
+
+            public Runnable getRetryAction() {
+                return null;
+            }
+        };
+        LoadingViewFactory factory = new LoadingViewFactory();
+        View loaded = factory.getView(page, null, 2);
+        assertEquals(View.VISIBLE, factory.getView(page, loaded, 1).getVisibility());
     }
 }

@@ -101,6 +101,8 @@ public class LoadingViewFactory implements LoadingHelper.ViewFactory {
         public void setLoadingState(int loadingState) {
             if (loadingState == 2) {
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
     }
