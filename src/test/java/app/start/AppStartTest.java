@@ -17,8 +17,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.anythink.core.api.ATAdInfo;
+import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -34,6 +36,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.config.AdRequest;
+import app.ad.ApiClientImpl;
+import app.ad.Services;
 import ad.holder.RewardVideoAdapter2;
 import ads.core.AdManager2;
 import app.client.core.splash.SplashAdManager;
@@ -44,6 +48,7 @@ import app.update.ui.overlay.FloatWindowManager;
 import app.config.ConfigManager;
 import app.core.feature.activity.PortraitSplashActivity;
 import app.event.EventPoster;
+import app.navigation.module.ModuleManager;
 import app.reward.RewardHelper;
 import backend.Backend;
 import client.app.sdk.account.AccountManager;
@@ -103,6 +108,38 @@ public class AppStartTest {
         Fragment first = pager.getModule(0).getFragment();
         assertTrue(first.isAdded() && !first.isHidden());
         assertFalse(pager.getModule(1).getFragment().isAdded());
+    }
+
+    /**
+     * Tabs built with a later default (ads off: the verify list) attach the preloading first tab hidden. Called
+     * directly: on the main screen the tab bar's selection hides it again before any transaction runs.
+     */
+    @Test
+    public void modulesWithALaterDefaultAttachThePreloadingFirstOneHidden() {
+        Backend.start();
+        JsonObject tabs = Backend.navigation().getAsJsonObject("verifyBottomNavigationList");
+        tabs.addProperty("defaultIndex", 2);
+        ModuleManager manager = ModuleManager.getInstance();
+        try {
+            FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+            host.setContentView(zalvalia.app.core.R.layout.qfq_pager);
+            forgetTabs(); // after the Looper ran: no ad config still arriving brings the old tabs
+            manager.initModules(host);
+            idle();
+            assertEquals(2, manager.getCurrentIndex());
+            assertTrue(manager.getModules().get(0).getFragment().isHidden());
+        } finally {
+            tabs.addProperty("defaultIndex", 0);
+            forgetTabs();
+        }
+    }
+
+    /** The served navigation fetched anew: no kept template, ad config or tab list. */
+    static void forgetTabs() {
+        ((ApiClientImpl) Services.getClient()).appTemplate = null;
+        AdManager2.getInstance().configModel = null;
+        ModuleManager.getInstance().navConfig = null;
+        ModuleManager.getInstance().bottomNavigation = null;
     }
 
     @Test

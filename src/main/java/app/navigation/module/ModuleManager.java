@@ -105,6 +105,9 @@ public class ModuleManager {
                                     hasProtruding = true;
                                 }
                                 modules.add(module);
+                                if (defaultIndex == i) {
+                                    currentIndex = modules.size() - 1;
+                                }
                             }
                         }
                     }
