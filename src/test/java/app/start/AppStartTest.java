@@ -142,6 +142,13 @@ public class AppStartTest {
         ModuleManager.getInstance().bottomNavigation = null;
     }
 
+    /** The splash, once destroyed, leaves no user-load listener in the account singleton to call it back. */
+    @Test
+    public void theDestroyedSplashNoLongerListensForUserLoads() {
+        AppStart.start();
+        assertTrue(AccountManager.getInstance().listeners.isEmpty());
+    }
+
     @Test
     public void refusingConsentEndsTheAppsActivities() {
         ActivityController<MainActivity> main = AppStart.launch();

@@ -129,6 +129,10 @@ public class AccountManager {
         }
     }
 
+    public void removeListener(ResultListener listener) {
+        listeners.remove(listener);
+    }
+
     /**
      * Loads the user from the server; the stored user answers when the server can't be reached.
      */

@@ -141,6 +141,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public void onDestroy() {
         active = false;
         cancelAnimation();
+        AccountManager.getInstance().removeListener(loadListener);
         super.onDestroy();
         trace("", false, -1536992473);
     }
