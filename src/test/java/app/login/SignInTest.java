@@ -37,6 +37,7 @@ import app.withdraw.WithdrawManager;
 import backend.Backend;
 import backend.BackendServer;
 import client.app.sdk.account.AccountManager;
+import client.app.sdk.ui.splash.SplashActivity;
 import host.app.main.web.CommonWebFragment;
 import u3d38.u348c.u348c.login.WeChatLogin;
 import vch.qqf.walk.MainActivity;
@@ -121,6 +122,18 @@ public class SignInTest {
         String token = AccountManager.getInstance().getUser().getToken();
         assertFalse(token.isEmpty());
         assertTrue(MMKV.defaultMMKV().decodeString(AccountManager.KEY_USER).contains(token));
+    }
+
+    /** The splash's WeChat button tapped while WeChat is missing asks nothing; the tap after it is installed signs in. */
+    @Test
+    public void splashWeChatLoginCanBeTriedAgainAfterWeChatWasMissing() {
+        // before consent, whose flag shares the hidden key of the button's "logged out" flag
+        SplashActivity splash = (SplashActivity) AppStart.next(AppStart.launch().get()).get();
+        splash.wxLoginButton.performClick();
+        assertFalse(started(app).contains(app.getPackageName() + ".wxapi.WXEntryActivity"));
+        installWeChat(app);
+        splash.wxLoginButton.performClick();
+        assertNotNull(weChatAnswer(app));
     }
 
     /** A web page of the main screen shares through its bridge; WeChat's answer reaches the page and ShareManager. */

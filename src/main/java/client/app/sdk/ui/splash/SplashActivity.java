@@ -314,18 +314,21 @@ public abstract class SplashActivity extends FragmentActivity {
             ToastUtil.showShort(this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             trace("", true, 1290342325);
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            AccountManager.getInstance().setLoginType((byte) 0);
             return;
         }
         if (WeChatLogin.getApi(this.getApplicationContext(), AccountManager.getInstance().getToken(getApplicationContext())) == null) {
             trace("", true, 1872117785);
             AccountManager.getInstance().setToken(StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            AccountManager.getInstance().setLoginType((byte) 0);
             return;
         }
         tick();
         if (QfqPreferencesUtil.getBoolean(this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             ToastUtil.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            AccountManager.getInstance().setLoginType((byte) 0);
             return;
         }
         tick();
