@@ -209,7 +209,9 @@ public class StepCountManager {
      */
     public void addVirtualSteps(String day, int deltaSteps) {
         // Passing lastValue minus the old offset lets updateSteps, which adds the new offset, see
-        // lastValue plus deltaSteps: 5120, offset 100, delta 50 gives 5020 + 150 = 5170.
+        // lastValue plus deltaSteps: 5120, offset 100, delta 50 gives 5020 + 150 = 5170. A deletion
+        // first lowers the day's count (not below 0) and its record, as mergeStepRecord keeps the
+        // count on a lower reading and only rebaselines.
         StepCountChangeModel model = getVirtualModel(day);
         markValue();
         final long lastReading = lastValue;
@@ -219,6 +221,10 @@ public class StepCountManager {
         MMKV.defaultMMKV().encode("virtual_step_count", QfqStringUtil.toJson(model));
         markValue();
         if (lastReading != 0) {
+            if (deltaSteps < 0) {
+                dailyStepCount = Math.max(0, dailyStepCount + deltaSteps);
+                QfqPreferencesUtil.putString(BaseApplication.instance, "step_count_info", currentDay + "_" + lastReading + "_" + dailyStepCount);
+            }
             updateSteps(BaseApplication.instance, lastReading - virtualSteps);
         }
     }

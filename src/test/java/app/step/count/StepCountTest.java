@@ -89,4 +89,14 @@ public class StepCountTest {
         walk(5100);
         assertEquals(Integer.valueOf(270), heard.get(heard.size() - 1));
     }
+
+    @Test
+    public void deletedStepsLowerTheCountAndLaterStepsCountOnFromIt() {
+        QfqPreferencesUtil.putString(app, "step_count_info", today + "_5000_120");
+        walk(5100);
+        StepCountManager.getInstance().addVirtualSteps(today, -50);
+        assertEquals(Integer.valueOf(170), heard.get(heard.size() - 1));
+        walk(5130);
+        assertEquals(Integer.valueOf(200), heard.get(heard.size() - 1));
+    }
 }
