@@ -41,7 +41,8 @@ public class CalendarHelper {
     public static int queryCalendarId(Context context) {
         Cursor cursor = context.getContentResolver().query(
                 CalendarContract.Calendars.CONTENT_URI,
-                null, null, null, null);
+                null, CalendarContract.Calendars.ACCOUNT_NAME + "=? AND " + CalendarContract.Calendars.ACCOUNT_TYPE + "=?",
+                new String[]{ACCOUNT_NAME, ACCOUNT_TYPE}, null);
         try {
             if (cursor == null) {
                 {logStep(0.6539905802953299, true);}

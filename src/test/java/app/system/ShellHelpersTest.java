@@ -159,6 +159,12 @@ public class ShellHelpersTest {
         @Override
         public Uri insert(Uri uri, ContentValues values) {
             List<ContentValues> rows = tables.computeIfAbsent(uri.getPath(), k -> new ArrayList<>());
+            if (uri.getPath().equals(CalendarContract.Calendars.CONTENT_URI.getPath())) {
+                // a sync adapter's calendar is its URI's account (caller flag, account name, type: names hidden)
+                List<String> params = uri.getQueryParameters(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                values.put(CalendarContract.Calendars.ACCOUNT_NAME, params.get(1));
+                values.put(CalendarContract.Calendars.ACCOUNT_TYPE, params.get(2));
+            }
             rows.add(values);
             return ContentUris.withAppendedId(uri.buildUpon().clearQuery().build(), rows.size());
         }
@@ -204,6 +210,20 @@ public class ShellHelpersTest {
         Backend.await(() -> calendar.tables.getOrDefault(CalendarContract.Reminders.CONTENT_URI.getPath(), new ArrayList<>()).size() == 6);
         assertEquals(1, calendar.tables.get(CalendarContract.Calendars.CONTENT_URI.getPath()).size());
         assertEquals(6, calendar.tables.get(CalendarContract.Events.CONTENT_URI.getPath()).size());
+    }
+
+    @Test
+    public void remindersMakeTheAppsOwnCalendarBesideAnotherAccounts() {
+        Backend.start();
+        CalendarProvider calendar = Robolectric.setupContentProvider(CalendarProvider.class, CalendarContract.AUTHORITY);
+        ContentValues other = new ContentValues();
+        other.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 7); // its id, under the name the app reads
+        other.put(CalendarContract.Calendars.ACCOUNT_NAME, "someone@example.com");
+        other.put(CalendarContract.Calendars.ACCOUNT_TYPE, "com.example");
+        calendar.tables.put(CalendarContract.Calendars.CONTENT_URI.getPath(), new ArrayList<>(List.of(other)));
+        RewardHelper.scheduleCalendarReminders(app);
+        Backend.await(() -> calendar.tables.getOrDefault(CalendarContract.Reminders.CONTENT_URI.getPath(), new ArrayList<>()).size() == 6);
+        assertEquals(2, calendar.tables.get(CalendarContract.Calendars.CONTENT_URI.getPath()).size());
     }
 
     @Test
