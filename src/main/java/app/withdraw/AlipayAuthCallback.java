@@ -14,9 +14,9 @@ import game.coin.sdk.http.HttpRequest;
 import vch.qfq.auth.impl.AuthService;
 
 /**
- * Result of the Alipay authorization: a granted code binds Alipay on the server; a refusal is
- * counted under KEY_REJECT_AUTH_TIMES (the daily Alipay withdrawal stops offering itself after
- * two).
+ * Result of the Alipay authorization: a granted code binds Alipay on the server (onBound, or
+ * onBindFailed after the error's toast); a refusal is counted under KEY_REJECT_AUTH_TIMES (the
+ * daily Alipay withdrawal stops offering itself after two).
  */
 public class AlipayAuthCallback implements AuthService.AuthCallback {
     public final Activity activity;
@@ -46,10 +46,14 @@ public class AlipayAuthCallback implements AuthService.AuthCallback {
             public void onError(String msg) {
                 super.onError(msg);
                 ToastUtil.showShort(activity, msg);
+                onBindFailed();
             }
         });
     }
 
     public void onBound() {
+    }
+
+    public void onBindFailed() {
     }
 }

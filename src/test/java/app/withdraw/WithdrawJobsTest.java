@@ -173,6 +173,25 @@ public class WithdrawJobsTest {
     }
 
     @Test
+    public void dailyAlipayWithdrawalEndsWithFalseWhenTheGrantCannotBeBound() {
+        PackageInfo alipay = new PackageInfo();
+        alipay.packageName = AuthService.ALIPAY_PACKAGE;
+        shadowOf(host.getPackageManager()).installPackage(alipay);
+        // a first daily withdrawal, nothing bound, and the server out of reach: Alipay grants, the bind fails
+        AlipayWithdrawHelper.instance = null;
+        RewardHelper.withdrawData.setValue(null);
+        BackendServer.stop();
+        List<Object> results = new ArrayList<>();
+        try {
+            AlipayWithdrawHelper.getInstance().withdraw(host, results::add);
+            Backend.await(() -> !results.isEmpty());
+        } finally {
+            Backend.start();
+        }
+        assertEquals("[false]", results.toString());
+    }
+
+    @Test
     public void weChatWithdrawalSignsInThroughWeChatThenIsRecorded() throws Exception {
         SignInTest.installWeChat(RuntimeEnvironment.getApplication());
         claimFirstAward();

@@ -7,7 +7,7 @@ import app.withdraw.AlipayAuthCallback;
 
 /**
  * Alipay authorization asked by the daily Alipay withdrawal: once Alipay is bound the withdrawal
- * goes on; a refusal ends it with false.
+ * goes on; a refusal or a failed bind ends it with false.
  */
 public class AdViewBinder extends AlipayAuthCallback {
     public final AlipayWithdrawHelper helper;
@@ -30,5 +30,12 @@ public class AdViewBinder extends AlipayAuthCallback {
     @Override
     public void onBound() {
         helper.doWithdraw(activity, callback);
+    }
+
+    @Override
+    public void onBindFailed() {
+        if (callback != null) {
+            callback.onResult(false);
+        }
     }
 }
