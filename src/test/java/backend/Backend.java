@@ -52,6 +52,16 @@ public final class Backend {
         return BackendServer.config.getAsJsonObject("alipayDaily");
     }
 
+    /**
+     * Lets the requests an earlier test left running answer now: answers the stand-in made before a reset would
+     * otherwise land after the new test's own (its coins, its binds).
+     */
+    public static void drain() {
+        okhttp3.Dispatcher http = app.AdSdk.getInstance().getRequester().client.dispatcher();
+        await(() -> http.runningCallsCount() == 0);
+        ShadowLooper.idleMainLooper();
+    }
+
     /** Runs the paused main Looper until done holds: answers come from OkHttp's threads. Fails after 15 s. */
     public static void await(BooleanSupplier done) {
         long deadline = System.currentTimeMillis() + 15000;

@@ -53,6 +53,7 @@ public class SignInTest {
     @Before
     public void setUp() {
         Backend.start();
+        Backend.drain();
         BackendServer.reset();
         WeChatLogin.api = null;
         ToastUtil.toast = null;

@@ -38,7 +38,6 @@ import java.util.concurrent.TimeUnit;
 import ad.bean.AdBannerInfo;
 import ad.bean.AdDetailInfo;
 import ads.core.AdManager2;
-import app.AdSdk;
 import app.ad.dialog.AdDialogActivity;
 import app.ad.dialog.CaptchaActivity;
 import app.ad.dialog.VideoRewardDialog;
@@ -75,6 +74,7 @@ public class RewardJobsTest {
     @Before
     public void setUp() {
         Backend.start();
+        Backend.drain();
         BackendServer.reset();
         adsOff();
         // the user as the app loads it at start: a new one, no coins, nothing bound (the loaded account, not the last test's)
@@ -289,9 +289,7 @@ public class RewardJobsTest {
         // asked again (as a new view of it asks), then the main screen closes before the answer
         mine.loadTasks();
         main.pause().stop().destroy();
-        okhttp3.Dispatcher http = AdSdk.getInstance().getRequester().client.dispatcher();
-        Backend.await(() -> http.runningCallsCount() == 0);
-        ShadowLooper.idleMainLooper();
+        Backend.drain();
         assertEquals(2, tasks.getChildCount());
     }
 

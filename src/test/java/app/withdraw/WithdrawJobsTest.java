@@ -61,6 +61,7 @@ public class WithdrawJobsTest {
     @Before
     public void setUp() {
         Backend.start();
+        Backend.drain();
         BackendServer.reset();
         RewardJobsTest.adsOff();
         // the user as the app loads it at start: a new one, no coins, nothing bound (the loaded account, not the last test's)
