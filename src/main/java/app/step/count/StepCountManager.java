@@ -222,8 +222,10 @@ public class StepCountManager {
         markValue();
         if (lastReading != 0) {
             if (deltaSteps < 0) {
-                dailyStepCount = Math.max(0, dailyStepCount + deltaSteps);
-                QfqPreferencesUtil.putString(BaseApplication.instance, "step_count_info", currentDay + "_" + lastReading + "_" + dailyStepCount);
+                synchronized (lock) {
+                    dailyStepCount = Math.max(0, dailyStepCount + deltaSteps);
+                    QfqPreferencesUtil.putString(BaseApplication.instance, "step_count_info", currentDay + "_" + lastReading + "_" + dailyStepCount);
+                }
             }
             updateSteps(BaseApplication.instance, lastReading - virtualSteps);
         }
