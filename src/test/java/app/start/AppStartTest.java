@@ -36,8 +36,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.config.AdRequest;
-import app.ad.ApiClientImpl;
-import app.ad.Services;
 import ad.holder.RewardVideoAdapter2;
 import ads.core.AdManager2;
 import app.client.core.splash.SplashAdManager;
@@ -49,6 +47,7 @@ import app.config.ConfigManager;
 import app.core.feature.activity.PortraitSplashActivity;
 import app.event.EventPoster;
 import app.navigation.module.ModuleManager;
+import app.step.dialog.OfflineWalkTest;
 import app.reward.RewardHelper;
 import backend.Backend;
 import client.app.sdk.account.AccountManager;
@@ -123,23 +122,15 @@ public class AppStartTest {
         try {
             FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
             host.setContentView(zalvalia.app.core.R.layout.qfq_pager);
-            forgetTabs(); // after the Looper ran: no ad config still arriving brings the old tabs
+            OfflineWalkTest.forgetNavigation(); // after the Looper ran: no ad config still arriving brings the old tabs
             manager.initModules(host);
             idle();
             assertEquals(2, manager.getCurrentIndex());
             assertTrue(manager.getModules().get(0).getFragment().isHidden());
         } finally {
             tabs.addProperty("defaultIndex", 0);
-            forgetTabs();
+            OfflineWalkTest.forgetNavigation();
         }
-    }
-
-    /** The served navigation fetched anew: no kept template, ad config or tab list. */
-    static void forgetTabs() {
-        ((ApiClientImpl) Services.getClient()).appTemplate = null;
-        AdManager2.getInstance().configModel = null;
-        ModuleManager.getInstance().navConfig = null;
-        ModuleManager.getInstance().bottomNavigation = null;
     }
 
     /** The splash, once destroyed, leaves no user-load listener in the account singleton to call it back. */

@@ -87,11 +87,15 @@ public class WithdrawJobsTest {
         host = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    /** Alipay installed and bound through the page's bridge. */
-    public static void bindAlipay(Activity host) {
+    static void installAlipay(Activity host) {
         PackageInfo alipay = new PackageInfo();
         alipay.packageName = AuthService.ALIPAY_PACKAGE;
         shadowOf(host.getPackageManager()).installPackage(alipay);
+    }
+
+    /** Alipay installed and bound through the page's bridge. */
+    public static void bindAlipay(Activity host) {
+        installAlipay(host);
         Object list = RewardHelper.withdrawData.getValue();
         new WebJsBridge(host).bindAuthPlatform("alipay");
         // bound, and the withdrawal list it refreshes is in: its answer (coins of before) can't come after the next step's
@@ -175,9 +179,7 @@ public class WithdrawJobsTest {
 
     @Test
     public void dailyAlipayWithdrawalEndsWithFalseWhenTheGrantCannotBeBound() {
-        PackageInfo alipay = new PackageInfo();
-        alipay.packageName = AuthService.ALIPAY_PACKAGE;
-        shadowOf(host.getPackageManager()).installPackage(alipay);
+        installAlipay(host);
         // a first daily withdrawal, nothing bound, and the server out of reach: Alipay grants, the bind fails
         AlipayWithdrawHelper.instance = null;
         RewardHelper.withdrawData.setValue(null);

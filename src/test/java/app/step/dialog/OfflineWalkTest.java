@@ -92,7 +92,7 @@ public class OfflineWalkTest {
     }
 
     /** The navigation template is kept per process (ad config, API client): fetched again as in a new one. */
-    private static void forgetNavigation() {
+    public static void forgetNavigation() {
         ((ApiClientImpl) Services.getClient()).appTemplate = null;
         AdManager2.getInstance().configModel = null;
         ModuleManager.getInstance().navConfig = null;
